@@ -1,0 +1,16 @@
+package cytarel;
+
+public class BarrenBiome extends BiomeGenBase {
+    public BarrenBiome(int biomeId) {
+        super(biomeId);
+        topFeatures.clear();
+        // Decorators and filler both use dirt, so both layers share one block state.
+        decorators = Blocks.dirt.getDefaultState();
+        fillerBlock = Blocks.dirt.getDefaultState();
+        biomeDecorator.minHeight = -999;
+        biomeDecorator.heightVariance = 0;
+        biomeDecorator.surfaceDepth = 0;
+        biomeDecorator.maxSurfaceDepth = 0;
+    }
+
+}

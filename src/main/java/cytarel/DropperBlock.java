@@ -1,0 +1,7 @@
+package cytarel;
+
+/**
+ * Adds nothing to BaseHolder; all its behaviour is inherited.
+ */
+public class DropperBlock extends BaseHolder {
+}

@@ -1,0 +1,70 @@
+package cytarel;
+
+public class ScrollableListView {
+	private final ScrollableListSlot helper;
+	
+	public ScrollableListView(int num, int x, int y, int w, int h) {
+		// The helper receives this before any subclass constructor has run.
+		this.helper = new ScrollableListSlot(this, num, x, y, w, h);
+	}
+	
+	public void drawScreen(int x, int y, float tick) {
+		helper.drawScreen(x, y, tick);
+	}
+	
+	public int getWidth() {
+		return helper.getWidth();
+	}
+	public int getHeight() {
+		return helper.getHeight();
+	}
+	public int getLeft() {
+		return helper.getLeft();
+	}
+	
+	protected void drawItem(int arg0, int arg1, int arg2, int arg3,
+			VertexBuilder worldRenderer, int arg4, int arg5) {}
+	public void drawItem(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+		// Inserts the shared VertexBuilder.INSTANCE between arg3 and arg4, so callers without a
+		// builder reach the overridable overload.
+		drawItem(arg0, arg1, arg2, arg3, VertexBuilder.INSTANCE, arg4, arg5);
+	}
+	
+	public int getHeaderHeight() {
+		return 0;
+	}
+	public void selectItem(int arg0, boolean arg1, int arg2, int arg3) {}
+	public boolean isSelected(int arg0) {
+		return false;
+	}
+	public void drawListBackground() {}
+	/**
+	 * Defaults to zero items, so an unextended view is empty.
+	 */
+	public int getSize() {
+		return 0;
+	}
+	public int getCenterX() {
+		// Half the width plus a fixed 124, with no left offset added; a width of 200 gives 224.
+		return helper.getWidth() / 2 + 124;
+	}
+	public void refreshList() {
+		helper.refreshList();
+	}
+	public void onMouseEvent(int arg0, int arg1, int arg2, float arg3,
+			int customMouseEvent) {}
+	public void scrollBy(int arg0) {
+		helper.scrollBy(arg0);
+	}
+	public int getScrollPosition() {
+		return helper.getScrollPosition();
+	}
+	
+	protected void drawBackground(int buffer, int arg0, int arg1, int arg2) {}
+	public void onSlotClicked(int arg0, int arg1, int arg2, int arg3, int arg4) {}
+	public void drawSelection(int arg0, int arg1, int arg2,
+			VertexBuilder worldRenderer) {}
+	public void setLeftPos(int newX) {
+		helper.setLeftPos(newX);
+	}
+}

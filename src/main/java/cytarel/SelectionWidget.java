@@ -1,0 +1,78 @@
+package cytarel;
+
+public class SelectionWidget {
+    private final SelectionList list;
+
+    public SelectionWidget(int left, int top, int width, int height, int slotHeight) {
+        this.list = new SelectionList(this, left, top, width, height, slotHeight);
+    }
+
+    public void render(int mouseX, int mouseY, float partialTicks) {
+        this.list.render(mouseX, mouseY, partialTicks);
+    }
+
+    public int getListSize() {
+        return this.list.getSize();
+    }
+
+    public int getListLeft() {
+        return this.list.getLeft();
+    }
+
+    public int getListTop() {
+        return this.list.getTop();
+    }
+
+    /**
+     * Empty hook; subclasses override it to draw an item.
+     */
+    protected void renderItem(int x, int y, int width, int height, ItemData item, int mouseX, int mouseY) {
+    }
+
+    public void renderItem(int x, int y, int width, int height, int mouseX, int mouseY) {
+        // Draws the shared ItemData.DEFAULT_ITEM when no item is given.
+        this.renderItem(x, y, width, height, ItemData.DEFAULT_ITEM, mouseX, mouseY);
+    }
+
+    public int getHeaderHeight() {
+        return 0;
+    }
+
+    public void selectItem(int index, boolean doubleClick, int mouseX, int mouseY) {
+    }
+
+    /**
+     * Defaults to nothing selected until a subclass overrides this.
+     */
+    public boolean isSelectedItem(int index) {
+        return false;
+    }
+
+    public void clear() {
+    }
+
+    public int getContentHeight() {
+        return 0;
+    }
+
+    public int getScrollBarX() {
+        // Derived from the item count, not pixel width: 10 items gives 10 / 2 + 124 = 129.
+        return this.list.getSize() / 2 + 124;
+    }
+
+    public void drawHeader() {
+        this.list.drawHeader();
+    }
+
+    public void scroll(int amount) {
+        this.list.scroll(amount);
+    }
+
+    public int getMaxContentHeight() {
+        // Comes from the list, unlike getContentHeight, which always returns 0.
+        return this.list.getContentHeight();
+    }
+
+    protected void drawList(int x, int y, int width, int height) {
+    }
+}

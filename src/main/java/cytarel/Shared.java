@@ -1,0 +1,12 @@
+package cytarel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public interface Shared {
+    /**
+     * Created in this interface, so every implementing class logs under Shared's name.
+     */
+    Logger LOGGER = LogManager.getLogger();
+    GameClient gameClient = GameClient.getInstance();
+}

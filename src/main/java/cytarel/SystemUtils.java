@@ -1,0 +1,41 @@
+package cytarel;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import org.apache.logging.log4j.Logger;
+
+public class SystemUtils {
+	public enum OperatingSystem {
+		LINUX, SOLARIS, WINDOWS, OSX, UNKNOWN;
+	}
+
+	public static OperatingSystem getOperatingSystem() {
+		String s = System.getProperty("os.name").toLowerCase();
+
+		// The first match in this order decides, so any name containing "win" maps to WINDOWS;
+		// unmatched names give UNKNOWN.
+		return s.contains("win") ? OperatingSystem.WINDOWS : s.contains("mac") ? OperatingSystem.OSX
+				: s.contains("solaris") ? OperatingSystem.SOLARIS : s.contains("sunos") ? OperatingSystem.SOLARIS
+						: s.contains("linux") ? OperatingSystem.LINUX : s.contains("unix") ? OperatingSystem.LINUX
+								: OperatingSystem.UNKNOWN;
+	}
+
+	// Runs the task on the calling thread; returns its result, or null if it is missing or fails.
+	public static <V> V runTask(FutureTask<V> task, Logger logger) {
+		try {
+			if (task == null) {
+				return null;
+			}
+			task.run();
+			// run() has already finished the task, so get() does not block; anything the task
+			// threw arrives wrapped in ExecutionException.
+			return task.get();
+		} catch (ExecutionException executionException) {
+			logger.fatal("Error executing task", executionException);
+		} catch (InterruptedException interruptedException) {
+			logger.fatal("Error executing task", interruptedException);
+		}
+		return null;
+	}
+}
