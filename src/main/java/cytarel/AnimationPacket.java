@@ -3,7 +3,7 @@ package cytarel;
 import java.io.IOException;
 
 @PacketInfo(name = "C0APacketAnimation", side = PacketInfo.Side.CLIENT)
-public class AnimationPacket implements Packet<PacketHandler> {
+public class AnimationPacket implements Packet<NetHandler> {
 
     /**
      * The packet has no body: read and write move no bytes, so its type alone carries the event.
@@ -17,7 +17,7 @@ public class AnimationPacket implements Packet<PacketHandler> {
     }
 
     @Override
-    public void handle(PacketHandler handler) {
-        handler.handleAnimation(this);
+    public void handle(NetHandler handler) {
+        handler.handle(this);
     }
 }

@@ -25,7 +25,7 @@ extends Module {
     public void onPacket(PacketEvent event) {
         if (event.getPacket() instanceof ChatPacket) {
             ChatPacket chat = (ChatPacket)event.getPacket();
-            if (chat.getChatComponent().getUnformattedText().contains("Match Recap - Games Played:")) {
+            if (chat.getMessage().getUnformattedText().contains("Match Recap - Games Played:")) {
                 timer.reset();
                 reconnecting = true;
                 Wrapper.sendMessage("Reconnecting in 3 seconds...", new String[0]);

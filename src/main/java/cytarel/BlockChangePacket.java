@@ -41,7 +41,7 @@ public class BlockChangePacket implements Packet<NodeVisitor>
     @Override
     public void processPacket(NodeVisitor handler)
     {
-        handler.handleBlockChange(this);
+        handler.handlePacket(this);
     }
 
     public BlockState getBlockState()

@@ -22,7 +22,7 @@ public class BlockStateMatcher implements Predicate<BlockState> {
     }
 
     @Override
-    public boolean apply(java.lang.Object o) {
+    public boolean apply(cytarel.BlockState o) {
     	return test((cytarel.BlockState) o);
     }
 }

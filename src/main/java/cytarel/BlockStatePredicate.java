@@ -40,7 +40,7 @@ public class BlockStatePredicate implements Predicate<BlockState>
                 }
 
                 entry = (Map.Entry)iterator.next();
-                object = p_apply_1_.getValue(entry.getKey());
+                object = p_apply_1_.get(entry.getKey());
             }
             while (entry.getValue().apply(object));
 
@@ -68,7 +68,7 @@ public class BlockStatePredicate implements Predicate<BlockState>
     }
 
     @Override
-    public boolean apply(Object o)
+    public boolean apply(BlockState o)
     {
         // A non-BlockState argument throws ClassCastException here, while null passes the cast and
         // yields false.

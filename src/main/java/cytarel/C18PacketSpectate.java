@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 @MappedName(name = "C18PacketSpectate")
-public class C18PacketSpectate implements Packet<PacketHandler>
+public class C18PacketSpectate implements Packet<NetHandler>
 {
     private UUID spectatedUuid;
 
@@ -42,9 +42,9 @@ public class C18PacketSpectate implements Packet<PacketHandler>
      * Passes this Packet on to the PacketHandler for processing.
      */
     @Override
-    public void processPacket(PacketHandler handler)
+    public void processPacket(NetHandler handler)
     {
-        handler.handleSpectate(this);
+        handler.handle(this);
     }
 
     /**

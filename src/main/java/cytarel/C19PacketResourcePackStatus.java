@@ -3,7 +3,7 @@ package cytarel;
 import java.io.IOException;
 
 @MappedName(name = "C19PacketResourcePackStatus")
-public class C19PacketResourcePackStatus implements Packet<PacketHandler>
+public class C19PacketResourcePackStatus implements Packet<NetHandler>
 {
     private String hash;
     private C19PacketResourcePackStatus.Status status;
@@ -51,9 +51,9 @@ public class C19PacketResourcePackStatus implements Packet<PacketHandler>
      * Passes this Packet on to the PacketHandler for processing.
      */
     @Override
-    public void processPacket(PacketHandler handler)
+    public void processPacket(NetHandler handler)
     {
-        handler.handleResourcePackStatus(this);
+        handler.handle(this);
     }
 
     public static enum Status

@@ -19,7 +19,7 @@ public class ChanceSpawnBlock extends DropChanceBlock {
 		super.dropBlockAsItemWithChance(worldIn, pos, state, chance, fortune);
 		
         // fully grown blocks have a 1 in 50 chance of an extra drop
-        if (!worldIn.isRemote && state.getValue(AGE).intValue() >= 7 && worldIn.rand.nextInt(50) == 0) 
+        if (!worldIn.isRemote && state.get(AGE).intValue() >= 7 && worldIn.rand.nextInt(50) == 0) 
         {
         	spawnAsEntity(worldIn, pos, new ItemStack2(Items.SPAWN_ITEM));
         }

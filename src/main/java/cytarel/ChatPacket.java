@@ -61,7 +61,7 @@ public class ChatPacket implements Packet<NodeVisitor> {
 
 	@Override
 	public void processPacket(NodeVisitor handler) {
-		handler.handleChat(this);
+		handler.handlePacket(this);
 	}
 
 	public ChatComponent getMessage() {

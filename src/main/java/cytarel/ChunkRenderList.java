@@ -9,7 +9,7 @@ public class ChunkRenderList extends ChunkRenderContainer
     private static final String __OBFID = "CL_00000957";
 
     @Override
-    public void renderChunkLayer(RenderLayer blockLayerIn)
+    public void renderChunkLayer(BlockRenderLayer blockLayerIn)
     {
         // When not initialized, queued chunks are neither drawn nor cleared, so they stay queued
         // for a later call.

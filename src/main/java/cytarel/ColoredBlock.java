@@ -8,7 +8,7 @@ public class ColoredBlock extends Block
 
     public ColoredBlock(Material materialIn) { super(materialIn);
 
-        this.setDefaultState(this.blockState.getBaseState().withProperty(COLOR, EnumDyeColor.WHITE));
+        this.setDefaultState(this.blockState.getBaseState().with(COLOR, EnumDyeColor.WHITE));
         this.setCreativeTab(Blocks.CREATIVE_TAB);
     }
 
@@ -18,7 +18,7 @@ public class ColoredBlock extends Block
      * getSubBlocks, so the color survives breaking.
      */
     @Override
-    public int damageDropped(BlockState state) { return state.getValue(COLOR).getMetadata(); }
+    public int damageDropped(BlockState state) { return state.get(COLOR).getMetadata(); }
 
     @Override
       public void getSubBlocks(BaseItem itemIn, Blocks tab, List<ItemStack2> list)
@@ -29,10 +29,10 @@ public class ColoredBlock extends Block
       }
 
     @Override
-      public ItemStack getMapColor(BlockState state) { return state.getValue(COLOR).getMapColor(); }
+      public MapColor getMapColor(BlockState state) { return state.get(COLOR).getMapColor(); }
 
     @Override
-      public BlockState getStateFromMeta(int meta) { return getDefaultState().withProperty(COLOR, EnumDyeColor.byMetadata(meta)); }
+      public BlockState getStateFromMeta(int meta) { return getDefaultState().with(COLOR, EnumDyeColor.byMetadata(meta)); }
 
 
     /**
@@ -40,7 +40,7 @@ public class ColoredBlock extends Block
      * same color.
      */
     @Override
-      public int getMetaFromState(BlockState state) { return state.getValue(COLOR).getMetadata(); }
+      public int getMetaFromState(BlockState state) { return state.get(COLOR).getMetadata(); }
 
     /**
      * COLOR must be declared here because every state of this block carries it.

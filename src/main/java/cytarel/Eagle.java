@@ -40,15 +40,15 @@ public class Eagle extends Module {
 	// Sneak when the block below is an InvisibleBlock; with Smart Check only while holding a block item
 	// and neither flying nor in water.
 	public boolean shouldEagle() {
-		if (mc.thePlayer == null)
+		if (mc.player == null)
 			return false;
 
-		ItemStack2 heldItem = mc.thePlayer.getHeldItem();
+		ItemStack2 heldItem = mc.player.getHeldItem();
 
 		if (BlockUtil.getBlock(0.0, -1.0, 0.0) instanceof InvisibleBlock) {
 			if (!smartCheck.isEnabled() || (heldItem != null && heldItem.getItem() != null
-					&& heldItem.getItem() instanceof ItemBlock && !mc.thePlayer.capabilities.isFlying
-					&& !mc.thePlayer.isInWater()))
+					&& heldItem.getItem() instanceof ItemBlock && !mc.player.capabilities.isFlying
+					&& !mc.player.isInWater()))
 				return true;
 		}
 		return false;

@@ -43,7 +43,7 @@ public class EntityAttachPacket implements Packet<NodeVisitor>
     @Override
     public void process(NodeVisitor handler)
     {
-        handler.visit(this);
+        handler.handlePacket(this);
     }
 
     public int getLeash()

@@ -44,7 +44,7 @@ public class EntityMetadataPacket
 
     @Override
     public void processPacket(NodeVisitor handler) {
-        handler.handleEntityMetadata(this);
+        handler.handlePacket(this);
     }
 
     public List<DataWatcher.WatchableObject> getWatchedObjects() {

@@ -38,7 +38,7 @@ public class EntityNbtUpdatePacket implements Packet<NodeVisitor>
     @Override
     public void process(NodeVisitor handler)
     {
-        handler.handleEntityNbtUpdate(this);
+        handler.handlePacket(this);
     }
 
     /**

@@ -32,7 +32,7 @@ public class FortuneDropBlock extends Block {
     @Override
     public int quantityDroppedWithBonus(int fortune, Random random) {
         // The fortune bonus applies only when the block drops something other than its own item.
-        if (fortune > 0 && BaseItem.blockToItem(this) != getItemDropped((BlockState) getDefaultState().getDrops().iterator().next(), random, fortune)) {
+        if (fortune > 0 && BaseItem.blockToItem(this) != getItemDropped(getDefaultState(), random, fortune)) {
             // The multiplier is 1 to fortune+1, and 1 is twice as likely. With fortune 3,
             // nextInt(5)-1 gives -1..3, clamped to 0..3.
             int i = random.nextInt(fortune + 2) - 1;

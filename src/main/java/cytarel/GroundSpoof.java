@@ -1,15 +1,15 @@
 package cytarel;
 
-@ModuleInfo(name = "GroundSpoof", category = "A", description = "Detects invalid ground state in air")
-public final class GroundSpoof extends Module {
+@CheckInfo(name = "GroundSpoof", category = "A", description = "Detects invalid ground state in air")
+public final class GroundSpoof extends Check {
 
-    public GroundSpoof(ModuleData data) {
+    public GroundSpoof(CheckData data) {
         super(data);
     }
 
     @Override
     public void onPacket(Packet<?> packet) {
-        if (PacketUtil.isMovementPacket(packet) && !ServerInfo.address.contains("hypixel")) {
+        if (PacketUtil.isTracked(packet) && !ServerInfo.address.contains("hypixel")) {
             PlayerPacket wrapper = (PlayerPacket) packet;
 
             // Only packets whose Y matches the player's current Y are checked.

@@ -3,7 +3,7 @@ package cytarel;
 import java.io.IOException;
 
 @PacketInfo(name = "C09PacketHeldItemChange", side = PacketInfo.Side.CLIENT)
-public class HeldItemChangePacket implements Packet<PacketHandler> {
+public class HeldItemChangePacket implements Packet<NetHandler> {
 
     private int slotId;
 
@@ -27,8 +27,8 @@ public class HeldItemChangePacket implements Packet<PacketHandler> {
     }
 
     @Override
-    public void handle(PacketHandler handler) {
-        handler.handleHeldItemChange(this);
+    public void handle(NetHandler handler) {
+        handler.handle(this);
     }
 
     public void setSlot(int slot) {

@@ -27,7 +27,7 @@ public void writePacketData(PacketBuffer buf) throws IOException {
 
    @Override
 public void processPacket(NodeVisitor handler) {
-      handler.handleHeldItemChange(this);
+      handler.handlePacket(this);
    }
 
    public int getHotbarIndex() {

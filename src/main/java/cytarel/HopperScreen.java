@@ -15,7 +15,7 @@ public class HopperScreen extends ContainerGui
         super(new HopperMenu(
             playerInv,
             hopperInv,
-            Minecraft.getInstance()
+            GameClient.getInstance()
                 .player
         ));
         this.playerInventory

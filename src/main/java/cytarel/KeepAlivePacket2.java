@@ -24,7 +24,7 @@ public class KeepAlivePacket2 implements Packet<NodeVisitor> {
 
 	@Override
 	public void processPacket(NodeVisitor handler) {
-		handler.handleKeepAlive(this);
+		handler.handlePacket(this);
 	}
 	
 	@Override

@@ -24,11 +24,11 @@ public class LookAtPlayerTask extends Goal
         {
             return false;
         }
-        else if (!this.merchant.isSleeping)
+        else if (!this.merchant.isSleeping())
         {
             return false;
         }
-        else if (this.merchant.isChild)
+        else if (this.merchant.isChild())
         {
             return false;
         }

@@ -19,7 +19,7 @@ public class MerchantAvoidGoal extends EntityAIWatchClosest {
         {
             // Watches the current customer instead of the nearest player; without a customer the
             // goal never starts.
-            this.closestEntity = this.theMerchant.getCustomer();
+            this.watchedEntity = this.theMerchant.getCustomer();
             return true;
         }
         else

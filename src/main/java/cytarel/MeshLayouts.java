@@ -6,35 +6,35 @@ package cytarel;
  */
 public class MeshLayouts {
 
-    public static final VertexFormatWrapper POSITION_COLOR_UV_UV1 = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_COLOR_UV_NORMAL = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_NORMAL = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_COLOR_UV1 = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_COLOR = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_NORMAL = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_COLOR = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_NORMAL_SECONDARY = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_UV1_COLOR = new VertexFormatWrapper(new VertexData());
-    public static final VertexFormatWrapper POSITION_UV_COLOR_NORMAL = new VertexFormatWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_COLOR_UV_UV1 = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_COLOR_UV_NORMAL = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_NORMAL = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_COLOR_UV1 = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_COLOR = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_NORMAL = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_COLOR = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_NORMAL_SECONDARY = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_UV1_COLOR = new VertexDataWrapper(new VertexData());
+    public static final VertexDataWrapper POSITION_UV_COLOR_NORMAL = new VertexDataWrapper(new VertexData());
     /**
      * Element instances are shared by every format that adds them, so changing one changes all of
      * those formats.
      */
-    public static final DelegatingWrapper POSITION_ELEMENT = new DelegatingWrapper(new VertexElement(0, VertexElement.ElementType.FLOAT, VertexElement.ElementUsage.POSITION, 3));
-    public static final DelegatingWrapper COLOR_ELEMENT = new DelegatingWrapper(new VertexElement(0, VertexElement.ElementType.UBYTE, VertexElement.ElementUsage.COLOR, 4));
-    public static final DelegatingWrapper UV_FLOAT_ELEMENT = new DelegatingWrapper(new VertexElement(0, VertexElement.ElementType.FLOAT, VertexElement.ElementUsage.UV, 2));
+    public static final VertexElementWrapper POSITION_ELEMENT = new VertexElementWrapper(new VertexElement(0, VertexElement.ElementType.FLOAT, VertexElement.ElementUsage.POSITION, 3));
+    public static final VertexElementWrapper COLOR_ELEMENT = new VertexElementWrapper(new VertexElement(0, VertexElement.ElementType.UBYTE, VertexElement.ElementUsage.COLOR, 4));
+    public static final VertexElementWrapper UV_FLOAT_ELEMENT = new VertexElementWrapper(new VertexElement(0, VertexElement.ElementType.FLOAT, VertexElement.ElementUsage.UV, 2));
     /**
      * Index 1 tells this second UV set apart from UV_FLOAT_ELEMENT, which uses index 0, when a
      * format carries both.
      */
-    public static final DelegatingWrapper UV_SHORT_ELEMENT = new DelegatingWrapper(new VertexElement(1, VertexElement.ElementType.SHORT, VertexElement.ElementUsage.UV, 2));
-    public static final DelegatingWrapper NORMAL_ELEMENT = new DelegatingWrapper(new VertexElement(0, VertexElement.ElementType.BYTE, VertexElement.ElementUsage.NORMAL, 3));
+    public static final VertexElementWrapper UV_SHORT_ELEMENT = new VertexElementWrapper(new VertexElement(1, VertexElement.ElementType.SHORT, VertexElement.ElementUsage.UV, 2));
+    public static final VertexElementWrapper NORMAL_ELEMENT = new VertexElementWrapper(new VertexElement(0, VertexElement.ElementType.BYTE, VertexElement.ElementUsage.NORMAL, 3));
     /**
      * Follows each three-byte normal, so normal plus padding spans four bytes.
      */
-    public static final DelegatingWrapper PADDING_ELEMENT = new DelegatingWrapper(new VertexElement(0, VertexElement.ElementType.BYTE, VertexElement.ElementUsage.PADDING, 1));
+    public static final VertexElementWrapper PADDING_ELEMENT = new VertexElementWrapper(new VertexElement(0, VertexElement.ElementType.BYTE, VertexElement.ElementUsage.PADDING, 1));
 
     // Each format is built from its elements in layout order.
     static {

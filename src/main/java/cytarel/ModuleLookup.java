@@ -17,9 +17,9 @@ public interface ModuleLookup {
      * @param targetModule a module class
      * @return a module, or null if none matches
      */
-    default GameModule getModule(Class<?> targetModule) {
+    default Module getModule(Class<?> targetModule) {
 
-        for (GameModule module : modules.getModules().getList()) {
+        for (Module module : modules.getModules().getList()) {
 
             // Matches when the module's class equals targetModule or is a supertype of it; the
             // earliest such module in list order wins.
@@ -41,7 +41,7 @@ public interface ModuleLookup {
      */
     default <T extends Setting> T getSetting(String targetModule, String targetSetting) {
 
-        for (GameModule module : modules.getModules().getList()) {
+        for (Module module : modules.getModules().getList()) {
 
             // Names compare case-insensitively. Only the first matching module is searched.
             if (module.getName().equalsIgnoreCase(targetModule)) {

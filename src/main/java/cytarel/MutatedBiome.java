@@ -17,7 +17,7 @@ public class MutatedBiome extends Biome {
 		setTopBlock(biome.topBlock, true);
 		biomeName = biome.biomeName + " M";
 		fillerBlock = biome.fillerBlock;
-		rootHeight = biome.rootHeight;
+		baseHeight = biome.baseHeight;
 		heightVariation = biome.heightVariation;
 		temperature = biome.temperature;
 		rainfall = biome.rainfall;

@@ -1,5 +1,7 @@
 package cytarel;
 
+import cytarel.Packets.*;
+
 /**
  * Receives packets sent by the client, with one overload per packet type. Java picks the overload
  * from the argument's compile-time type, so each packet must call handle with itself to reach its
@@ -49,7 +51,7 @@ public interface NetHandler extends ServerNetHandler
 
     void handle(BlockPlacementPacket packet);
 
-    void handle(PacketSpectate packet);
+    void handle(C18PacketSpectate packet);
 
-    void handle(PacketResourcePackStatus packet);
+    void handle(C19PacketResourcePackStatus packet);
 }

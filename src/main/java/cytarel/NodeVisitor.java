@@ -1,5 +1,7 @@
 package cytarel;
 
+import cytarel.Packets.*;
+
 /**
  * Receives each incoming packet type through its own handlePacket overload, on top of whatever
  * ServerNetHandler declares. A class implementing this must define every overload, so adding a

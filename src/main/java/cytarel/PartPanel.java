@@ -15,15 +15,15 @@ public class PartPanel extends GameEntity {
 	}
 
 	@Override
-	protected void initPart() {
+	protected void entityInit() {
 	}
 
 	@Override
-	protected void readEntityFromNBT(CompoundNbt tagCompund) {
+	protected void readEntityFromNBT(CompoundTag tagCompund) {
 	}
 
 	@Override
-	protected void writeEntityToNBT(CompoundNbt tagCompound) {
+	protected void writeEntityToNBT(CompoundTag tagCompound) {
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class PartPanel extends GameEntity {
 	}
 
 	@Override
-	public boolean attackEntityFrom(HitSource source, float amount) {
+	public boolean attackEntityFrom(DamageSource source, float amount) {
 		// damage to a part is forwarded to the holder
 		return this.isEntityInvulnerable(source) ? false
 				: this.holder.attackFromPart(this, source, amount);

@@ -33,7 +33,7 @@ public class PathCommand extends Command
             else
             {
                 // no coordinates given: use the current player position
-                Player player = Client.getInstance().player;
+                Player player = GameClient.getInstance().player;
                 if (player == null)
                 {
                     // Without a player, nothing is added.

@@ -52,7 +52,7 @@ public class PlacedBlock {
             }
 
             @Override
-            public boolean apply(Object p_apply_1_) {
+            public boolean apply(PlacedBlock p_apply_1_) {
                 return this.matches((PlacedBlock)p_apply_1_);
             }
         };

@@ -14,7 +14,7 @@ public class PlayerDataRegistry {
     private final Cache cache = new Cache();
 
     public PlayerDataRegistry() {
-        shared.init();
+        Shared.init();
     }
 
     /**

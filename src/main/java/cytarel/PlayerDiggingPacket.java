@@ -3,7 +3,7 @@ package cytarel;
 import java.io.IOException;
 
 @PacketInfo(side = PacketInfo.Side.CLIENT, name = "C07PacketPlayerDigging")
-public class PlayerDiggingPacket implements Packet<ServerPlayHandler>
+public class PlayerDiggingPacket implements Packet<NetHandler>
 {
     private BlockPos pos;
     private Facing facing;
@@ -48,9 +48,9 @@ public class PlayerDiggingPacket implements Packet<ServerPlayHandler>
     }
 
     @Override
-    public void processPacket(ServerPlayHandler handler)
+    public void processPacket(NetHandler handler)
     {
-        handler.processPlayerDigging(this);
+        handler.handle(this);
     }
 
     /**

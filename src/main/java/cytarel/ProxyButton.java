@@ -31,7 +31,7 @@ public class ProxyButton extends AbstractButton {
     }
 
     public void setText(String text) {
-        this.text = text;
+        this.displayString = text;
     }
 
     @Override

@@ -32,9 +32,9 @@ public class RandomStrollGoal extends Goal {
 
         Vec3 target = RandomPositionGenerator.findRandomTarget(creature, 10, 7);
         if (target == null) return false;
-        targetX = target.xCoord;
-        targetY = target.yCoord;
-        targetZ = target.zCoord;
+        targetX = target.x;
+        targetY = target.y;
+        targetZ = target.z;
         // Cleared only once a target is found, so failed searches keep bypassing the checks until
         // one succeeds.
         stopped = false;

@@ -42,7 +42,7 @@ public class RecipeLoader {
             Blocks.lapis_block,
             new ItemStack2(Items.dye,
             9,
-            DyeColor.BLUE.getDyeDamage())
+            EnumDyeColor.BLUE.getDyeDamage())
         },
         
         new Object[]

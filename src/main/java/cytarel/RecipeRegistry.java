@@ -13,7 +13,7 @@ public class RecipeRegistry {
       // One row of three slots yields 8. The dye's colour is set by its metadata, so only brown
       // dye fits the middle slot.
       registry.addShapedRecipe((new ItemStack2(ItemList.batchItem, 8)), "#X#",
-              Character.valueOf('X'), (new ItemStack2(ItemList.dyeItem, 1, DyeColor.BROWN.colorMeta())),
+              Character.valueOf('X'), (new ItemStack2(ItemList.dyeItem, 1, EnumDyeColor.BROWN.getDyeDamage())),
               Character.valueOf('#'), ItemList.sideItem);
       // The main and alternate block each get their own recipe, so either one fills the right
       // slot.

@@ -43,7 +43,7 @@ public class ResourcePackSendPacket implements Packet<NodeVisitor>
     @Override
     public void process(NodeVisitor handler)
     {
-        handler.handleResourcePackSend(this);
+        handler.handlePacket(this);
     }
 
     public String getUrl()

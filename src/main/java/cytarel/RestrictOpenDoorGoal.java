@@ -15,11 +15,11 @@ public class RestrictOpenDoorGoal extends Goal {
 
 	  @Override
 	  public boolean canUse() {
-	    if (this.mob.level.isDay()) {
+	    if (this.mob.world.isDaytime()) {
 	      return false;
 	    } else {
 	      BlockPos blockpos = new BlockPos(this.mob);
-	      Village village = this.mob.level.getVillages().getNearest(blockpos, 16);
+	      Village village = this.mob.world.getVillages().getNearest(blockpos, 16);
 	      if (village == null) {
 	        return false;
 	      } else {
@@ -34,7 +34,7 @@ public class RestrictOpenDoorGoal extends Goal {
 	  public boolean canContinueToUse() {
 	    // This relies on cachedVillage having been set by a successful canUse, since it is not
 	    // null-checked here.
-	    return this.mob.level.isDay() ? false : !this.cachedVillage.isDoorOpen() && this.cachedVillage.isNear(new BlockPos(this.mob));
+	    return this.mob.world.isDaytime() ? false : !this.cachedVillage.isDoorOpen() && this.cachedVillage.isNear(new BlockPos(this.mob));
 	  }
 
 	  @Override

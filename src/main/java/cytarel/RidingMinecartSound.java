@@ -9,7 +9,7 @@ public class RidingMinecartSound extends AbstractTrack {
 		super(new TextureLocation("minecraft:minecart.inside"));
 		this.playerRiding = playerRiding;
 		this.minecart = minecart;
-		this.clip = Sound.Clip.NONE;
+		this.clip = Clip.Interpolation.NONE;
 		this.playing = true;
 		this.timer = 0;
 	}
@@ -17,7 +17,7 @@ public class RidingMinecartSound extends AbstractTrack {
 	@Override
 	public void update() {
 		// Stop once the cart is gone or the player no longer rides this cart
-		if(minecart.dead || !playerRiding.isAlive() || playerRiding.vehicle != minecart) {
+		if(minecart.isDead || !playerRiding.isAlive() || playerRiding.ridingEntity != minecart) {
 			stopped = true;
 			return;
 		}

@@ -32,7 +32,7 @@ public class RotatingBlock extends BaseBlock {
 
     @Override
     public int getMetaFromState(BlockState state) {
-        return state.getValue(ROTATION).intValue();
+        return state.get(ROTATION).intValue();
     }
 
     @Override

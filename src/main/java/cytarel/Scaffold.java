@@ -1,15 +1,15 @@
 package cytarel;
 
 /**
- * Module metadata comes from this annotation; the constructor only forwards data to Module.
+ * Module metadata comes from this annotation; the constructor only forwards data to Check.
  */
-@ModuleInfo(
+@CheckInfo(
    name = "Scaffold",
    description = "Detects scaffold",
    category = "A"
 )
-public class Scaffold extends Module {
-   public Scaffold(ModuleData data) {
+public class Scaffold extends Check {
+   public Scaffold(CheckData data) {
       super(data);
    }
 

@@ -30,8 +30,8 @@ public class SelectionWidget {
     }
 
     public void renderItem(int x, int y, int width, int height, int mouseX, int mouseY) {
-        // Draws the shared ItemData.DEFAULT_ITEM when no item is given.
-        this.renderItem(x, y, width, height, ItemData.DEFAULT_ITEM, mouseX, mouseY);
+        // Draws the shared ItemData.INSTANCE when no item is given.
+        this.renderItem(x, y, width, height, ItemData.INSTANCE, mouseX, mouseY);
     }
 
     public int getHeaderHeight() {

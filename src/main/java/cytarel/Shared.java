@@ -9,4 +9,9 @@ public interface Shared {
      */
     Logger LOGGER = LogManager.getLogger();
     GameClient gameClient = GameClient.getInstance();
+
+    /** Points the shared world holder at the game's world. */
+    static void init() {
+        WorldHolder.world = gameClient.world;
+    }
 }

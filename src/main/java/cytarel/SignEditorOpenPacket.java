@@ -22,7 +22,7 @@ public class SignEditorOpenPacket implements Packet<NodeVisitor>
     @Override
     public void process(NodeVisitor handler)
     {
-        handler.handleSignEditorOpen(this);
+        handler.handlePacket(this);
     }
 
     @Override

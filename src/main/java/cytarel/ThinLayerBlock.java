@@ -55,7 +55,7 @@ public class ThinLayerBlock extends AbstractPaneBlock {
 	@Override
 	public void onEntityCollidedWithBlock(World world, BlockPos pos, BlockState state, Entity entity) {
 		// only affects entities that are neither riding nor ridden, and only on the server
-		if (entity.ridingEntity == null && entity.passenger == null) {
+		if (entity.ridingEntity == null && entity.riddenByEntity == null) {
 			if (!world.isRemote) {
 				entity.addExhaustion(1);
 			}

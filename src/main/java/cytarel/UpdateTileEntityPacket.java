@@ -43,7 +43,7 @@ public class UpdateTileEntityPacket implements Packet<NodeVisitor>
     @Override
     public void process(NodeVisitor handler)
     {
-        handler.handleUpdateTileEntity(this);
+        handler.handlePacket(this);
     }
 
     public BlockPos getPos()

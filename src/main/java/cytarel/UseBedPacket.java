@@ -31,7 +31,7 @@ public void writePacketData(PacketBuffer buf) throws IOException {
 
    @Override
 public void processPacket(NodeVisitor handler) {
-      handler.handleUseBed(this);
+      handler.handlePacket(this);
    }
 
    public Player getPlayer(World worldIn) {

@@ -112,7 +112,7 @@ public class VertexDataWrapper {
   public boolean equals(Object p_equals_1_)
   {
     // Equality and the hash below both come from the wrapped VertexData.
-    return this.vertexData.equals(p_equals_1_);
+    return p_equals_1_ instanceof VertexDataWrapper && this.vertexData.equals(((VertexDataWrapper) p_equals_1_).vertexData);
   }
   
   @Override

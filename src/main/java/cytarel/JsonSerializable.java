@@ -1,0 +1,5 @@
+package cytarel;
+
+/** A value that can be kept as JSON. */
+public interface JsonSerializable {
+}

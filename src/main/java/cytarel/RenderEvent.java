@@ -1,0 +1,5 @@
+package cytarel;
+
+/** One rendered frame. */
+public class RenderEvent extends Event<RenderEvent> {
+}

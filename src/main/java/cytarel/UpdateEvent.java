@@ -1,0 +1,5 @@
+package cytarel;
+
+/** One game tick. */
+public class UpdateEvent extends Event<UpdateEvent> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's giant.
+package cytarel;
+
+public class LargeMonster extends Creature {
+    public LargeMonster(World world) {
+        super(world);
+    }
+}

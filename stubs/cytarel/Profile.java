@@ -1,0 +1,33 @@
+// Stand-in for the host game's player profile in a status response (id and name), with its JSON serializer.
+package cytarel;
+
+import com.google.gson.*;
+
+import java.lang.reflect.Type;
+import java.util.UUID;
+
+public class Profile {
+    public final UUID id;
+    public final String name;
+
+    public Profile(UUID id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public static class Serializer implements JsonSerializer<Profile>, JsonDeserializer<Profile> {
+        @Override
+        public JsonElement serialize(Profile p, Type type, JsonSerializationContext ctx) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.id.toString());
+            o.addProperty("name", p.name);
+            return o;
+        }
+
+        @Override
+        public Profile deserialize(JsonElement e, Type type, JsonDeserializationContext ctx) {
+            JsonObject o = e.getAsJsonObject();
+            return new Profile(UUID.fromString(o.get("id").getAsString()), o.get("name").getAsString());
+        }
+    }
+}

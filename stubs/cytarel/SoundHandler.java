@@ -1,0 +1,5 @@
+// Stand-in for the host game's sound handler.
+package cytarel;
+
+public class SoundHandler {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host game's block sound type.
+package cytarel;
+
+public enum SoundType { STONE, WOOD }
