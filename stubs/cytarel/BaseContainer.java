@@ -1,20 +1,12 @@
-// Stand-in for the host game's basic inventory: a name and a fixed number of slots.
+// Stand-in for the host game's basic inventory: a fixed number of slots.
 package cytarel;
 
 public class BaseContainer {
-    private final String name;
-    private final boolean hasCustomName;
     private final ItemStack2[] slots;
 
     public BaseContainer(String name, boolean hasCustomName, int size) {
-        this.name = name;
-        this.hasCustomName = hasCustomName;
         slots = new ItemStack2[size];
     }
-
-    public String getName() { return name; }
-
-    public boolean hasCustomName() { return hasCustomName; }
 
     public int getSizeInventory() { return slots.length; }
 

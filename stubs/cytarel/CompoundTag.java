@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
     private static final Class<?>[] TYPES = {null, Byte.class, Short.class, Integer.class, Long.class, Float.class,
@@ -16,35 +15,22 @@ public class CompoundTag {
     public void setByte(String key, byte v) { map.put(key, v); }
     public void setShort(String key, short v) { map.put(key, v); }
     public void setInteger(String key, int v) { map.put(key, v); }
-    public void setLong(String key, long v) { map.put(key, v); }
-    public void setFloat(String key, float v) { map.put(key, v); }
     public void setDouble(String key, double v) { map.put(key, v); }
-    public void setBoolean(String key, boolean v) { setByte(key, (byte) (v ? 1 : 0)); }
     public void setString(String key, String v) { map.put(key, v); }
-    public void setByteArray(String key, byte[] v) { map.put(key, v); }
-    public void setIntArray(String key, int[] v) { map.put(key, v); }
     public void setTag(String key, Object tag) { map.put(key, tag); }
 
     private Number num(String key) { return map.get(key) instanceof Number n ? n : 0; }
     public byte getByte(String key) { return num(key).byteValue(); }
     public short getShort(String key) { return num(key).shortValue(); }
     public int getInteger(String key) { return num(key).intValue(); }
-    public long getLong(String key) { return num(key).longValue(); }
-    public float getFloat(String key) { return num(key).floatValue(); }
     public double getDouble(String key) { return num(key).doubleValue(); }
-    public boolean getBoolean(String key) { return getByte(key) != 0; }
     public String getString(String key) { return map.get(key) instanceof String s ? s : ""; }
-    public byte[] getByteArray(String key) { return map.get(key) instanceof byte[] a ? a : new byte[0]; }
-    public int[] getIntArray(String key) { return map.get(key) instanceof int[] a ? a : new int[0]; }
     public CompoundTag getCompoundTag(String key) { return map.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public NbtList getTagList(String key, int type) {
         return map.get(key) instanceof NbtList l && (l.isEmpty() || typeOf(l.get(0)) == type) ? l : new NbtList();
     }
 
-    public boolean hasKey(String key) { return map.containsKey(key); }
     public boolean hasKey(String key, int type) { return map.containsKey(key) && typeOf(map.get(key)) == type; }
-    public void removeTag(String key) { map.remove(key); }
-    public Set<String> getKeySet() { return map.keySet(); }
 
     static int typeOf(Object v) {
         for (int i = 1; i < TYPES.length; i++) if (TYPES[i].isInstance(v)) return i;

@@ -1,4 +1,4 @@
 // Stand-in for the host game's creative inventory tabs.
 package cytarel;
 
-public enum CreativeTabs { BLOCKS, FOOD, TOOLS, MATERIALS }
+public enum CreativeTabs { BLOCKS, FOOD, TOOLS }

@@ -82,10 +82,6 @@ public class DataWatcher {
             this.value = value;
         }
 
-        public int getDataValueId() {
-            return id;
-        }
-
         public Object getObject() {
             return value;
         }

@@ -24,8 +24,5 @@ public abstract class DropChanceBlock extends Block {
     public BlockState getStateFromMeta(int meta) { return getDefaultState().with(AGE, meta); }
 
     @Override
-    public int getMetaFromState(BlockState state) { return state.get(AGE); }
-
-    @Override
     protected BlockDefinition createBlockState() { return new BlockDefinition(this, AGE); }
 }

@@ -1,27 +1,19 @@
-// Stand-in for the host game's enchantment base: id, name, weight, type and the cost range per level.
+// Stand-in for the host game's enchantment base: id, name, type and the cost range per level.
 package cytarel;
 
 public abstract class Enchantment {
     public static final Enchantment[] enchantmentsList = new Enchantment[256];
     public final int effectId;
-    public final TextureLocation location;
-    private final int weight;
     public final EnchantmentType type;
     protected String name;
 
     protected Enchantment(int id, TextureLocation location, int weight, EnchantmentType type) {
         effectId = id;
-        this.location = location;
-        this.weight = weight;
         this.type = type;
         enchantmentsList[id] = this;
     }
 
-    public int getWeight() { return weight; }
-
     public Enchantment setName(String name) { this.name = name; return this; }
-
-    public String getName() { return "enchantment." + name; }
 
     public int getMinLevel() { return 1; }
 

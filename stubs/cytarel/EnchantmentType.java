@@ -2,12 +2,10 @@
 package cytarel;
 
 public enum EnchantmentType {
-    ALL, ARMOR, DIGGER, WEAPON, BREAKABLE, FISHING_ROD;
+    DIGGER, WEAPON, BREAKABLE, FISHING_ROD;
 
     public boolean canEnchantItem(BaseItem item) {
         switch (this) {
-            case ALL: return true;
-            case ARMOR: return item instanceof ArmorItem;
             case DIGGER: return item instanceof ItemTool;
             case WEAPON: return item instanceof ItemSword;
             case BREAKABLE: return item.isDamageable();

@@ -1,4 +1,4 @@
 // Stand-in for the host game's item use actions.
 package cytarel;
 
-public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
+public enum EnumAction { NONE, DRINK }

@@ -2,9 +2,4 @@
 package cytarel;
 
 public class ItemBlock extends Item {
-    public final Block block;
-
-    public ItemBlock(Block block) {
-        this.block = block;
-    }
 }

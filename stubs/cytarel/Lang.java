@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class Lang {
     private static final Map<String, String> TABLE = Map.of("gui.yes", "Yes", "gui.no", "No", "gui.back", "Back",
-            "container.inventory", "Inventory", "container.hopper", "Item Hopper");
+            "container.inventory", "Inventory");
 
     public static String translate(String key) {
         return TABLE.getOrDefault(key, key);

@@ -4,8 +4,6 @@ package cytarel;
 public abstract class NameableContainer extends BaseHolder {
     protected String customName;
 
-    public void setCustomName(String name) { customName = name; }
-
     public boolean hasCustomName() { return customName != null && !customName.isEmpty(); }
 
     public abstract String getDisplayName();

@@ -1,4 +1,4 @@
-// Stand-in for the host game's player profile in a status response (id and name), with its JSON serializer.
+// Stand-in for the host game's player profile in a status response (the account library's profile), with its JSON serializer.
 package cytarel;
 
 import com.google.gson.*;
@@ -6,21 +6,17 @@ import com.google.gson.*;
 import java.lang.reflect.Type;
 import java.util.UUID;
 
-public class Profile {
-    public final UUID id;
-    public final String name;
-
+public class Profile extends com.mojang.authlib.GameProfile {
     public Profile(UUID id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 
     public static class Serializer implements JsonSerializer<Profile>, JsonDeserializer<Profile> {
         @Override
         public JsonElement serialize(Profile p, Type type, JsonSerializationContext ctx) {
             JsonObject o = new JsonObject();
-            o.addProperty("id", p.id.toString());
-            o.addProperty("name", p.name);
+            o.addProperty("id", p.getId().toString());
+            o.addProperty("name", p.getName());
             return o;
         }
 

@@ -24,7 +24,7 @@ public class LookAtPlayerTask extends Goal
         {
             return false;
         }
-        else if (!this.merchant.isSleeping())
+        else if (!this.merchant.isSleeping)
         {
             return false;
         }

@@ -47,6 +47,7 @@ public final class Main {
         while (true) {
             player.onUpdate();
             client.onTick();
+            org.lwjgl.opengl.GL11.CALLS.clear(); // a frame's drawing records, not all frames'
             client.onRender();
             for (Optional<String> line; (line = lines.poll()) != null; ) {
                 if (line.isEmpty()) {

@@ -42,9 +42,7 @@ public abstract class Module implements Shared {
 
     public void toggle() {
         enabled = !enabled;
-        if (enabled) {
-            onEnable();
-        } else {
+        if (!enabled) {
             onDisable();
         }
     }
@@ -59,9 +57,6 @@ public abstract class Module implements Shared {
 
     public ModuleSettings getSettings() {
         return settings;
-    }
-
-    public void onEnable() {
     }
 
     public void onDisable() {

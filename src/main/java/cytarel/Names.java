@@ -1,11 +1,6 @@
 package cytarel;
 
-/**
- * Registry names of the project's blocks.
- */
+/** Registry names of the project's blocks. */
 public final class Names {
     public static final String NAME_2 = "fortune_drop";
-
-    private Names() {
-    }
 }

@@ -93,10 +93,6 @@ public class BlockDropTest {
         assertSame(Items.ITEM_3, drops().get(0).getItem());
         assertEquals(5, xp());
         assertEquals(4, Blocks.ORE_1.quantityDroppedWithBonus(3, fixed(true)));
-    }
-
-    @Test
-    public void fortuneBonusNeverBelowOne() {
         assertEquals(1, Blocks.ORE_2.quantityDroppedWithBonus(3, fixed(false)));
     }
 

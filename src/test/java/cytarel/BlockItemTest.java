@@ -147,23 +147,15 @@ public class BlockItemTest {
         inv.setInventorySlotContents(26, new ItemStack2(Items.diamond, 5, 0));
         NbtList saved = inv.saveInventory();
         assertEquals(26, saved.getCompoundTagAt(0).getByte("Slot"));
+        CompoundTag past = new ItemStack2(Items.coal).writeToNBT(new CompoundTag());
+        past.setByte("Slot", (byte) 200);
+        saved.appendTag(past);
         EnderChestContainer back = new EnderChestContainer();
         back.setInventorySlotContents(0, new ItemStack2(Items.coal));
         back.loadInventory(saved);
-        assertNull(back.getStackInSlot(0));
+        for (int i = 0; i < 26; i++) assertNull(back.getStackInSlot(i));
         assertSame(Items.diamond, back.getStackInSlot(26).getItem());
         assertEquals(5, back.getStackInSlot(26).stackSize);
-    }
-
-    @Test
-    public void nbtSlotPastInventoryIgnored() {
-        NbtList list = new NbtList();
-        CompoundTag c = new ItemStack2(Items.coal).writeToNBT(new CompoundTag());
-        c.setByte("Slot", (byte) 200);
-        list.appendTag(c);
-        EnderChestContainer inv = new EnderChestContainer();
-        inv.loadInventory(list);
-        for (int i = 0; i < inv.getSizeInventory(); i++) assertNull(inv.getStackInSlot(i));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class ClientTest {
 
     @Test
     public void eagleSneaksAtTheEdgeAndCancelsPackets() {
-        player.heldItem = new ItemStack2(new ItemBlock(Blocks.cobblestone));
+        player.heldItem = new ItemStack2(new ItemBlock());
         on(Eagle.class);
         client.onTick();
         assertTrue(mc.gameSettings.keyBindSneak.pressed);
@@ -106,7 +106,7 @@ public class ClientTest {
         assertFalse(eagle.shouldEagle());
         player.heldItem = new ItemStack2(new Item());
         assertFalse(eagle.shouldEagle());
-        player.heldItem = new ItemStack2(new ItemBlock(Blocks.cobblestone));
+        player.heldItem = new ItemStack2(new ItemBlock());
         assertTrue(eagle.shouldEagle());
         player.capabilities.isFlying = true;
         assertFalse(eagle.shouldEagle());

@@ -88,10 +88,9 @@ public class GoalTest {
         m.isSleeping = true;
         m.setCustomer(p);
         LookAtPlayerTask g = new LookAtPlayerTask(m);
-        assertTrue(g.shouldExecute());
+        assertTrue(g.run(false));
         m.age = -1;
-        assertFalse(g.shouldExecute());
-        g.resetTask();
+        assertFalse(g.run(true));
         assertNull(m.getCustomer());
     }
 

@@ -201,8 +201,8 @@ public class PacketTest {
         ServerInfo r = trip(new ServerInfoPacket(info), new ServerInfoPacket(), PacketHandler2.class).getResponse();
         assertEquals("A server", r.description.getUnformattedText());
         assertEquals(20, r.players.max);
-        assertEquals(new UUID(1, 2), r.players.sample[0].id);
-        assertEquals("Steve", r.players.sample[0].name);
+        assertEquals(new UUID(1, 2), r.players.sample[0].getId());
+        assertEquals("Steve", r.players.sample[0].getName());
         assertEquals("1.8.9", r.version.name);
         assertEquals(47, r.version.protocol);
     }

@@ -89,7 +89,7 @@ public class RenderTest {
         assertEquals(28, MeshLayouts.POSITION_COLOR_UV_NORMAL.getVertexSize());
         assertEquals(24, MeshLayouts.POSITION_UV_NORMAL.getVertexSize());
         assertEquals(12, MeshLayouts.POSITION.getVertexSize());
-        assertEquals(20, MeshLayouts.POSITION_UV.getOffset(1) + 8);
+        assertEquals(12, MeshLayouts.POSITION_UV.getOffset(1));
         assertFalse(MeshLayouts.POSITION_UV_NORMAL.isCompact());
         assertEquals(MeshLayouts.POSITION_UV_NORMAL, MeshLayouts.POSITION_UV_NORMAL_SECONDARY);
     }

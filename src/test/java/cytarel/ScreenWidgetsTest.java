@@ -92,4 +92,89 @@ public class ScreenWidgetsTest {
         assertEquals(List.of(), told);
         assertFalse(halves.isToggled());
     }
+
+    @Test
+    public void screenBaseTakesItsHostsSizeBeforeDrawing() {
+        int[] seen = new int[2];
+        ScreenBase base = new ScreenBase() {
+            public void drawScreen(int mx, int my, float t) { seen[0] = guiWidth; seen[1] = guiHeight; }
+            public void mouseClicked(int x, int y, int b) {}
+            public void keyTyped(char c, int k) {}
+        };
+        Callback host = new Callback();
+        host.width = 300;
+        host.height = 200;
+        base.drawScreen(host, 0, 0, 0);
+        assertArrayEquals(new int[] {300, 200}, seen);
+    }
+
+    @Test
+    public void proxyButtonHandsClicksDrawingAndOffsetsToItsHost() {
+        AbstractButton host = new AbstractButton(1, 0, 0, 40, 20, "Host") {
+            public void mouseClicked(int x, int y) { told.add(x + "," + y); }
+        };
+        ProxyButton proxy = new ProxyButton(host, 2, 0, 0, "Proxy", 40, 20);
+        assertTrue(proxy.mouseClicked(null, 5, 5));
+        assertFalse(proxy.mouseClicked(null, 50, 5));
+        assertEquals(List.of("5,5"), told);
+        proxy.render(null, 5, 5);
+        assertEquals(List.of("blit[0, 0, 0, 86, 40, 20]", "drawString[Host, 8.0, 6.0, 14737632]"), CALLS);
+        host.enabled = false;
+        assertEquals(0, proxy.getTextureOffset(true));
+        assertEquals(2, proxy.getTextureY(true));
+    }
+
+    @Test
+    public void textFieldWrapperTypesOnceFocusedUpToItsLimit() {
+        TextFieldWrapper field = new TextFieldWrapper(1, 10, 10, 100, 20);
+        field.setMaxStringLength(3);
+        field.keyTyped('x', 45);
+        field.mouseClicked(15, 15, 0);
+        for (char c : "abcd".toCharArray()) field.keyTyped(c, 0);
+        assertTrue(field.isFocused());
+        assertEquals("abc", field.getText());
+    }
+
+    @Test
+    public void listsDrawAndMeasureThroughTheirHooks() {
+        ScrollableListView view = new ScrollableListView(200, 100, 0, 100, 20) {
+            public int getSize() { return 2; }
+            protected void drawItem(int i, int x, int y, int h, VertexBuilder vb, int mx, int my) { told.add(i + "@" + y); }
+        };
+        view.drawScreen(0, 0, 0);
+        assertEquals(List.of("0@4", "1@24"), told);
+        assertEquals(284, new ScrollList(320, 100, 0, 100, 20).getScrollBarX());
+        new SelectionWidget(5, 10, 100, 50, 20) { public int getHeaderHeight() { return 8; } }.drawHeader();
+        assertEquals(List.of("rectangle[5, 10, 105, 18, -2147483648]"), CALLS);
+    }
+
+    @Test
+    public void resourcePackPanelDrawsItsEntry() {
+        ResourcePackRepository.Entry entry = new ResourcePackRepository.Entry("Pack", "Faithful", 32, new TextureLocation("pack.png"));
+        new ResourcePackPanel(new ResourcePacksGui(), entry).drawEntry(0, 0);
+        assertEquals(List.of("bindTexture[minecraft:pack.png]", "blit[0, 0, 0, 0, 32, 32]",
+                "drawString[Pack, 34.0, 1.0, 16777215]", "drawString[Faithful, 34.0, 12.0, 8421504]"), CALLS);
+    }
+
+    @Test
+    public void guiListenerHooksDefaultToNothing() {
+        GuiListener l = new GuiListener() {
+            public boolean isHovered() { return false; }
+            public boolean mouseClicked(GameClient g, int x, int y) { return false; }
+            public int getHeight() { return 0; }
+            public boolean isFocused() { return false; }
+            public boolean isActive() { return false; }
+            public int getIndex() { return 0; }
+        };
+        l.preRender(null, 0, 0);
+        l.postRender(null, 0, 0);
+        l.onMouseMoved(0, 0);
+        l.onMouseDragged(0, 0);
+        l.onSoundPlay(null);
+        l.onResize(0);
+        l.onEnabledChanged(true);
+        l.onVisibilityChanged(true);
+        l.onTick();
+        assertEquals(List.of(), CALLS);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the host game's packet annotation: names the host game's packet class that the annotated packet mirrors, and the side that sends it.
 package cytarel;
 
-// Names the host game's packet class that the annotated packet mirrors, and the side that sends it.
 public @interface PacketInfo {
     String value() default "";
 
