@@ -4,13 +4,9 @@ package cytarel;
 public class ChunkRenderer {
     public static class ChunkData {
         public final RenderChunk chunk;
-        public final RenderBuffer buffer;
-        public final int layer;
 
         public ChunkData(RenderChunk chunk, RenderBuffer buffer, int layer) {
             this.chunk = chunk;
-            this.buffer = buffer;
-            this.layer = layer;
         }
     }
 }

@@ -2,14 +2,12 @@
 package cytarel;
 
 public abstract class ContainerGui extends Callback {
-    protected final HopperMenu menu;
     protected final GameClient minecraft = GameClient.getInstance();
     protected final FontRenderer font = fontRenderer;
     protected boolean passEvents = true;
     protected int imageWidth = 176, imageHeight = 166, screenWidth, screenHeight;
 
     protected ContainerGui(HopperMenu menu) {
-        this.menu = menu;
     }
 
     protected abstract void drawForeground(int mouseX, int mouseY);

@@ -2,14 +2,13 @@
 package cytarel;
 
 public class TextField {
-    public final int id, x, y, width, height;
+    public final int x, y, width, height;
     private final FontRenderer font;
     private String text = "";
     private int maxLength = 32, cursorCounter;
     private boolean focused, editable = true;
 
     public TextField(int id, FontRenderer font, int x, int y, int width, int height) {
-        this.id = id;
         this.font = font;
         this.x = x;
         this.y = y;

@@ -70,8 +70,7 @@ public class BlockStatePredicate implements Predicate<BlockState>
     @Override
     public boolean apply(BlockState o)
     {
-        // A non-BlockState argument throws ClassCastException here, while null passes the cast and
-        // yields false.
+        // null passes the cast and yields false.
         return this.matches((BlockState)o);
     }
 }

@@ -39,7 +39,7 @@ public class C18PacketSpectate implements Packet<NetHandler>
     }
 
     /**
-     * Passes this Packet on to the PacketHandler for processing.
+     * Passes this Packet on to the NetHandler for processing.
      */
     @Override
     public void processPacket(NetHandler handler)

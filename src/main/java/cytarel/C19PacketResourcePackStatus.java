@@ -48,7 +48,7 @@ public class C19PacketResourcePackStatus implements Packet<NetHandler>
     }
 
     /**
-     * Passes this Packet on to the PacketHandler for processing.
+     * Passes this Packet on to the NetHandler for processing.
      */
     @Override
     public void processPacket(NetHandler handler)
