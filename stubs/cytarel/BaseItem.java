@@ -20,7 +20,7 @@ public class BaseItem {
     public static BaseItem getItemById(int id) { return id >= 0 && id < REGISTRY.size() ? REGISTRY.get(id) : null; }
 
     /** The block's item, registered the first time the block is asked for. */
-    public static BaseItem getItemFromBlock(Block block) { return block == null ? null : BLOCK_ITEMS.computeIfAbsent(block, b -> new Item()); }
+    public static BaseItem getItemFromBlock(Block block) { return block == null ? null : BLOCK_ITEMS.computeIfAbsent(block, b -> new ItemBlock()); }
 
     public static BaseItem blockToItem(Block block) { return getItemFromBlock(block); }
 

@@ -31,13 +31,11 @@ public class Biome extends BiomeGenBase {
         }
     }
 
-    public List<SpawnEntry> monsterSpawns = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 100, 4, 4)));
-    public List<SpawnEntry> creatureSpawns = new ArrayList<>(List.of(new SpawnEntry(Creature.class, 10, 4, 4)));
-    public List<SpawnEntry> waterSpawns = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 10, 4, 4)));
+    public List<SpawnEntry> spawnableMonsters = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 100, 4, 4)));
+    public List<SpawnEntry> spawnableCreatures = new ArrayList<>(List.of(new SpawnEntry(Creature.class, 10, 4, 4)));
+    public List<SpawnEntry> spawnableWaterCreatures = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 10, 4, 4)));
     public List<SpawnEntry> caveSpawns = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 10, 8, 8)));
-    public final List<SpawnEntry> spawnableMonsters = monsterSpawns, spawnableCreatures = creatureSpawns, spawnableWaterCreatures = waterSpawns;
     public final List<WorldGenerator> decorations = topFeatures;
-    public final cytarel.BiomeDecorator decorator = biomeDecorator, biomeSettings = biomeDecorator;
     public BlockState topBlock = decorators;
     public String biomeName;
     public int color, grassColor = 0xFFFFFF, foliageColor = 0xFFFFFF, waterColor = 0xFFFFFF;
@@ -115,6 +113,6 @@ public class Biome extends BiomeGenBase {
     }
 
     public Biome.BiomeDecorator getBiomeDecorator() {
-        return decorator;
+        return biomeDecorator;
     }
 }

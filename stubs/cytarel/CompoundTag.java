@@ -30,6 +30,23 @@ public class CompoundTag {
         return map.get(key) instanceof NbtList l && (l.isEmpty() || typeOf(l.get(0)) == type) ? l : new NbtList();
     }
 
+    /** A deep copy: nested compounds, lists and arrays are copied too. */
+    public CompoundTag copy() {
+        CompoundTag c = new CompoundTag();
+        map.forEach((k, v) -> c.map.put(k, copyOf(v)));
+        return c;
+    }
+
+    static Object copyOf(Object v) {
+        if (v instanceof CompoundTag c) return c.copy();
+        if (v instanceof byte[] a) return a.clone();
+        if (v instanceof int[] a) return a.clone();
+        if (!(v instanceof NbtList l)) return v;
+        NbtList copy = new NbtList();
+        for (Object o : l) copy.add(copyOf(o));
+        return copy;
+    }
+
     public boolean hasKey(String key, int type) { return map.containsKey(key) && typeOf(map.get(key)) == type; }
 
     static int typeOf(Object v) {

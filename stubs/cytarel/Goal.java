@@ -27,7 +27,8 @@ public class Goal {
     public void setMutexBits(int bits) { mutexBits = bits; }
     public void setMutexFlags(int bits) { mutexBits = bits; }
 
-    // One tick as the game runs it: a running goal continues (update) or is reset; an idle one may start.
+    // One tick as the game runs it: a running goal continues (update) or is reset; an idle one may
+    // start, and is updated in the tick it starts.
     public boolean run(boolean running) {
         if (running) {
             if (continueExecuting()) { updateTask(); return true; }
@@ -36,6 +37,7 @@ public class Goal {
         }
         if (!shouldExecute()) return false;
         startExecuting();
+        updateTask();
         return true;
     }
 }

@@ -54,7 +54,7 @@ public class ItemStack2 {
 
     public ItemStack2 copy() {
         ItemStack2 s = new ItemStack2(item, stackSize, itemDamage);
-        s.tag = tag;
+        s.tag = tag == null ? null : tag.copy();
         return s;
     }
 

@@ -1,10 +1,23 @@
 // Stand-in for the host game's player entity.
 package cytarel;
 
+import com.mojang.authlib.GameProfile;
+
 public class Player extends EntityLivingBase {
-    public Player(World world) {
+    public final GameProfile profile;
+
+    public Player(World world, GameProfile profile) {
         super(world);
+        this.profile = profile;
     }
+
+    public Player(World world) {
+        this(world, new GameProfile(null, "Player"));
+    }
+
+    /** A player goes by its profile's name. */
+    @Override
+    public ChatComponent getDisplayName() { return new ChatComponent(profile.getName()); }
 
     public boolean spectator;
     public final PlayerCapabilities capabilities = new PlayerCapabilities();

@@ -10,6 +10,10 @@ public class SelectionList extends SlotList {
         this.left = left;
     }
 
+    public int getSize() {
+        return widget.getSize();
+    }
+
     protected int getHeaderHeight() {
         return widget.getHeaderHeight();
     }

@@ -3,7 +3,7 @@ package cytarel;
 
 public class SlotList {
     private final ScrollList owner;
-    public int width, height, top, bottom, slotHeight, left, scrollY, ticks, size;
+    public int width, height, top, bottom, slotHeight, left, scrollY;
 
     public SlotList(ScrollList owner, int width, int height, int top, int bottom, int slotHeight) {
         this.owner = owner;
@@ -15,7 +15,7 @@ public class SlotList {
     }
 
     public int getSize() {
-        return size;
+        return owner.getSize();
     }
 
     protected int getHeaderHeight() {
@@ -51,7 +51,6 @@ public class SlotList {
     }
 
     public void tick() {
-        ticks++;
     }
 
     public void scroll(int amount) {

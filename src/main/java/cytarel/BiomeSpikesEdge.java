@@ -9,9 +9,9 @@ public class BiomeSpikesEdge extends Biome
         this.decorations.clear();
         this.topBlock = Blocks.PACKED_ICE.getDefaultState();
         this.fillerBlock = Blocks.PACKED_ICE.getDefaultState();
-        this.decorator.rootHeight = -999;
-        this.decorator.heightVariation = 0;
-        this.decorator.minHeight = 0;
-        this.decorator.maxHeight = 0;
+        this.biomeDecorator.rootHeight = -999;
+        this.biomeDecorator.heightVariation = 0;
+        this.biomeDecorator.minHeight = 0;
+        this.biomeDecorator.maxHeight = 0;
     }
 }

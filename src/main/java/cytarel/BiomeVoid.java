@@ -4,13 +4,13 @@ public class BiomeVoid extends Biome {
 	public BiomeVoid(int biomeId) {
 		super(biomeId);
 
-		biomeSettings.minHeight = -100;
-		biomeSettings.maxHeight = -100;
-		biomeSettings.heightVariation = -100;
+		biomeDecorator.minHeight = -100;
+		biomeDecorator.maxHeight = -100;
+		biomeDecorator.heightVariation = -100;
 
 
-		biomeSettings.scale = 1;
-		biomeSettings.variationScale = 1;
+		biomeDecorator.scale = 1;
+		biomeDecorator.variationScale = 1;
 
 
 

@@ -63,7 +63,7 @@ public final class Client {
 
     private void post(Event<?> event) {
         Wrapper.player = mc.player;
-        if (mc.player == null) {
+        if (mc.player == null && !(event instanceof WorldChangeEvent)) {
             return;
         }
         for (Module module : moduleManager.getList()) {

@@ -1,9 +1,12 @@
 package cytarel;
 
+import com.mojang.authlib.GameProfile;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Optional;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -21,7 +24,7 @@ public final class Main {
                 world.setBlockState(new BlockPos(x, 63, z), Blocks.cobblestone.getDefaultState());
             }
         }
-        Player player = new Player(world);
+        Player player = new Player(world, new GameProfile(UUID.randomUUID(), "Steve"));
         player.setPosition(0.5, 64, 0.5);
         player.onGround = true;
         world.spawnEntityInWorld(player);

@@ -28,9 +28,9 @@ public class MutatedBiome extends Biome {
 		rainEnabled = biome.rainEnabled;
 		// Each spawn list is a new ArrayList, so edits here leave the base biome's lists
 		// untouched.
-		monsterSpawns = Lists.newArrayList(biome.monsterSpawns);
-		creatureSpawns = Lists.newArrayList(biome.creatureSpawns);
-		waterSpawns = Lists.newArrayList(biome.waterSpawns);
+		spawnableMonsters = Lists.newArrayList(biome.spawnableMonsters);
+		spawnableCreatures = Lists.newArrayList(biome.spawnableCreatures);
+		spawnableWaterCreatures = Lists.newArrayList(biome.spawnableWaterCreatures);
 		caveSpawns = Lists.newArrayList(biome.caveSpawns);
 		grassColor = biome.grassColor;
 		foliageColor = biome.foliageColor;
@@ -42,7 +42,7 @@ public class MutatedBiome extends Biome {
 	@Override
 	public void decorate(World worldIn, Random rand, BlockPos pos) {
 		// The base's decorator runs, but is given this biome.
-		baseBiome.decorator.decorate(worldIn, rand, this, pos);
+		baseBiome.biomeDecorator.decorate(worldIn, rand, this, pos);
 	}
 
 	@Override

@@ -72,6 +72,13 @@ public class ScrollList {
 			);
 	}
 
+	/**
+	 * Defaults to zero items, so an unextended list is empty.
+	 */
+	public int getSize() {
+		return 0;
+	}
+
 	public int getHeaderHeight() {
 		return 0;
 	}

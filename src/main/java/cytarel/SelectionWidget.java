@@ -34,6 +34,13 @@ public class SelectionWidget {
         this.renderItem(x, y, width, height, ItemData.INSTANCE, mouseX, mouseY);
     }
 
+    /**
+     * Defaults to zero items, so an unextended widget is empty.
+     */
+    public int getSize() {
+        return 0;
+    }
+
     public int getHeaderHeight() {
         return 0;
     }

@@ -43,8 +43,8 @@ public class BiomeTest {
         assertTrue(b.decorations.isEmpty());
         assertSame(Blocks.PACKED_ICE.getDefaultState(), b.topBlock);
         assertSame(b.topBlock, b.fillerBlock);
-        assertEquals(-999, b.decorator.rootHeight);
-        assertEquals(0, b.decorator.maxHeight);
+        assertEquals(-999, b.biomeDecorator.rootHeight);
+        assertEquals(0, b.biomeDecorator.maxHeight);
     }
 
     @Test
@@ -52,9 +52,9 @@ public class BiomeTest {
         BiomeVoid b = new BiomeVoid(5);
         assertTrue(b.spawnableMonsters.isEmpty() && b.spawnableWaterCreatures.isEmpty());
         Biome.SpawnEntry e = b.spawnableCreatures.get(0);
-        assertEquals(List.of(Creature.class, 8, 4, 8, 1), List.of(e.entityClass, e.weight, e.minCount, e.maxCount, b.creatureSpawns.size()));
-        assertEquals(-100, b.biomeSettings.heightVariation);
-        assertEquals(1, b.biomeSettings.variationScale);
+        assertEquals(List.of(Creature.class, 8, 4, 8, 1), List.of(e.entityClass, e.weight, e.minCount, e.maxCount, b.spawnableCreatures.size()));
+        assertEquals(-100, b.biomeDecorator.heightVariation);
+        assertEquals(1, b.biomeDecorator.variationScale);
         assertNotNull(b.worldGen);
     }
 
@@ -94,14 +94,19 @@ public class BiomeTest {
         MutatedBiome m = new MutatedBiome(10, base);
         assertEquals("Ice M", m.biomeName);
         assertEquals(List.of(0.6F, 0.6F, 0.2F), List.of(m.temperature, m.rainfall, m.baseHeight));
-        m.creatureSpawns.clear();
-        assertEquals(1, base.creatureSpawns.size());
+        m.spawnableCreatures.clear();
+        assertEquals(1, base.spawnableCreatures.size());
         assertSame(BiomeSpikes.class, m.getBiomeClass());
         assertTrue(m.isEqualTo(base));
-        assertSame(base.decorator, m.getBiomeDecorator());
+        assertSame(base.biomeDecorator, m.getBiomeDecorator());
         World w = new World();
         m.decorate(w, new Random(1), O);
         assertFalse(w.blocks.isEmpty());
+        assertSpawns(new MutatedBiome(11, new BiomeOcean(3)));
+        base.biomeDecorator = new EndBiomeDecorator();
+        assertSame(base.biomeDecorator, m.getBiomeDecorator());
+        m.decorate(w, new Random(1), O);
+        assertTrue(w.loadedEntityList.get(0) instanceof EntityDragon);
     }
 
     @Test

@@ -105,8 +105,11 @@ public class BlockItemTest {
             ItemStack2 out = new RandomDamageFunction(tool, 1).setMaxDamagePercent(0.5F).apply(r);
             assertTrue(out != tool && out.getItemDamage() >= 1 && out.getItemDamage() <= 29);
         }
-        ItemStack2 enchanted = new RandomDamageFunction(tool, 1).enableEnchanting().apply(r);
-        assertEquals(1, enchanted.getTagCompound().getTagList("ench", 10).size());
+        tool.setTagCompound(new CompoundTag());
+        RandomDamageFunction enchanting = new RandomDamageFunction(tool, 1).enableEnchanting();
+        enchanting.apply(r);
+        assertEquals(1, enchanting.apply(r).getTagCompound().getTagList("ench", 10).size());
+        assertFalse(tool.getTagCompound().hasKey("ench", 9));
     }
 
     ShapedRecipeRegistry.Recipe last(ShapedRecipeRegistry r, int fromEnd) {

@@ -2,6 +2,7 @@ package cytarel;
 
 import static org.junit.Assert.*;
 
+import com.mojang.authlib.GameProfile;
 import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -34,7 +35,7 @@ public class ClientTest {
     }
 
     private Player spawn(double x, double y, double z) {
-        Player p = new Player(world);
+        Player p = new Player(world, new GameProfile(null, "Alex"));
         p.setPosition(x, y, z);
         world.spawnEntityInWorld(p);
         return p;
@@ -91,7 +92,7 @@ public class ClientTest {
 
     @Test
     public void eagleSneaksAtTheEdgeAndCancelsPackets() {
-        player.heldItem = new ItemStack2(new ItemBlock());
+        player.heldItem = new ItemStack2(Blocks.cobblestone);
         on(Eagle.class);
         client.onTick();
         assertTrue(mc.gameSettings.keyBindSneak.pressed);
@@ -106,7 +107,7 @@ public class ClientTest {
         assertFalse(eagle.shouldEagle());
         player.heldItem = new ItemStack2(new Item());
         assertFalse(eagle.shouldEagle());
-        player.heldItem = new ItemStack2(new ItemBlock());
+        player.heldItem = new ItemStack2(Blocks.cobblestone);
         assertTrue(eagle.shouldEagle());
         player.capabilities.isFlying = true;
         assertFalse(eagle.shouldEagle());
@@ -190,7 +191,7 @@ public class ClientTest {
             client.onPacket(flying(64, true));
         }
         assertEquals(4, check.getRate(), 0);
-        assertTrue(lastChat().contains("failed AutoClicker"));
+        assertTrue(lastChat().contains("Alex failed AutoClicker"));
     }
 
     @Test
@@ -310,6 +311,11 @@ public class ClientTest {
         assertSame(world, events.get(0).getOldWorld());
         assertSame(next, events.get(0).getNewWorld());
         assertSame(next, WorldHolder.world);
+        mc.world = null;
+        mc.player = null;
+        client.onTick();
+        assertSame(next, events.get(1).getOldWorld());
+        assertNull(events.get(1).getNewWorld());
     }
 
     @Test

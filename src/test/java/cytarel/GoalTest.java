@@ -72,11 +72,9 @@ public class GoalTest {
         c.rand.setSeed(seed(5));
         LeapAtTargetGoal g = new LeapAtTargetGoal(c, 0.4F);
         assertTrue(g.run(false));
-        c.onGround = false;
-        assertTrue(g.run(true));
         assertEquals(0.4, c.motionX, 1e-6);
         assertEquals(0.4, c.motionY, 1e-6);
-        c.onGround = true;
+        assertFalse(g.run(true));
         c.getAttackTarget().posX = 1;
         assertFalse(g.shouldExecute());
     }
@@ -166,7 +164,7 @@ public class GoalTest {
         w.worldTime = 13000;
         assertTrue(g.run(false) && g.run(true));
         assertFalse(m.canOpen || m.canClose);
-        assertEquals(1, door.restrictCount);
+        assertEquals(2, door.restrictCount);
         w.worldTime = 0;
         assertFalse(g.run(true));
         assertTrue(m.canOpen && m.canClose);
@@ -207,7 +205,7 @@ public class GoalTest {
         TimedTask g = new TimedTask(c, true);
         assertTrue(g.run(false));
         assertTrue(w.doors.get(d));
-        for (int i = 0; i < 20; i++) assertTrue(g.run(true));
+        for (int i = 1; i < 20; i++) assertTrue(g.run(true));
         assertFalse(g.run(true));
         assertFalse(w.doors.get(d));
         g = new TimedTask(c, false);
@@ -223,7 +221,7 @@ public class GoalTest {
         VillageGolemSpawner g = new VillageGolemSpawner(golem);
         assertTrue(g.run(false));
         assertTrue(golem.offeringFlower);
-        for (int i = 0; i < 400; i++) assertTrue(g.run(true));
+        for (int i = 1; i < 400; i++) assertTrue(g.run(true));
         assertEquals(4, golem.getLookHelper().posX, 0);
         assertFalse(g.run(true));
         assertFalse(golem.offeringFlower);

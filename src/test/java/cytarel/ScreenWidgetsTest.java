@@ -142,9 +142,21 @@ public class ScreenWidgetsTest {
             protected void drawItem(int i, int x, int y, int h, VertexBuilder vb, int mx, int my) { told.add(i + "@" + y); }
         };
         view.drawScreen(0, 0, 0);
-        assertEquals(List.of("0@4", "1@24"), told);
-        assertEquals(284, new ScrollList(320, 100, 0, 100, 20).getScrollBarX());
-        new SelectionWidget(5, 10, 100, 50, 20) { public int getHeaderHeight() { return 8; } }.drawHeader();
+        ScrollList list = new ScrollList(320, 100, 0, 100, 20) {
+            public int getSize() { return 3; }
+            protected void drawSlot(int i, int x, int y, int h, VertexBuilder vb, int mx, int my) { told.add("list" + i); }
+        };
+        list.render(0, 0, 0);
+        assertEquals(284, list.getScrollBarX());
+        SelectionWidget widget = new SelectionWidget(5, 10, 100, 50, 20) {
+            public int getSize() { return 10; }
+            public int getHeaderHeight() { return 8; }
+            protected void renderItem(int i, int x, int y, int h, ItemData item, int mx, int my) { told.add("item" + i); }
+        };
+        widget.render(0, 0, 0);
+        widget.drawHeader();
+        assertEquals(129, widget.getScrollBarX());
+        assertEquals(List.of("0@4", "1@24", "list0", "list1", "list2", "item0", "item1"), told);
         assertEquals(List.of("rectangle[5, 10, 105, 18, -2147483648]"), CALLS);
     }
 
