@@ -51,8 +51,6 @@ public class Entity2 extends Entity {
         return target != owner && !(target.isTamed() && target.getOwner() == owner);
     }
 
-    public boolean isSameTeam(LivingEntity2 target, LivingEntity2 owner) { return shouldAttackEntity(target, owner); }
-
     // Hits the target for 2 and remembers it as this entity's latest attack.
     public boolean attackTarget(Entity target) {
         lastAttackTime++;

@@ -81,7 +81,7 @@ public class FortuneDropBlock extends Block {
     }
 
     @Override
-    public int getLightValue(BlockState state) {
-        return this == Blocks.ORE_4 ? MapColors.BLUE.getColorValue() : 0;
+    public MapColor getMapColor(BlockState state) {
+        return this == Blocks.ORE_4 ? MapColors.BLUE : super.getMapColor(state);
     }
 }

@@ -47,7 +47,7 @@ public class LeapAtTargetGoal extends Goal
     }
 
     @Override
-    public void updateTask()
+    public void startExecuting()
     {
         double d0 = this.leapTarget.posX - this.leapingEntity.posX;
         double d1 = this.leapTarget.posZ - this.leapingEntity.posZ;

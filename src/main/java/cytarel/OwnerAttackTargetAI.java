@@ -32,7 +32,7 @@ public class OwnerAttackTargetAI extends Goal2
         int i = ent.getLastAttackTime();
         // Fires only when the owner's attack time has changed since this goal last started and the
         // owner's target passes the attack check.
-        return i != lastAttackTime && canAttackTarget(attackTarget, false) && tameable.isSameTeam(attackTarget, ent);
+        return i != lastAttackTime && canAttackTarget(attackTarget, false) && tameable.shouldAttackEntity(attackTarget, ent);
     }
 
     @Override

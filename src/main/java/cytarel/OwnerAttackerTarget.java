@@ -20,7 +20,7 @@ public class OwnerAttackerTarget extends Goal2
     @Override
     public boolean shouldExecute()
     {
-        if(!tameable.isSitting())
+        if(!tameable.isTamed())
         {
             return false;
         }

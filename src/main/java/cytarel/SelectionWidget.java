@@ -63,8 +63,8 @@ public class SelectionWidget {
     }
 
     public int getScrollBarX() {
-        // Derived from the item count, not pixel width: 10 items gives 10 / 2 + 124 = 129.
-        return this.list.getSize() / 2 + 124;
+        // The scroll bar sits 124 right of the list's centre, e.g. width 100 gives 174.
+        return this.list.getWidth() / 2 + 124;
     }
 
     public void drawHeader() {

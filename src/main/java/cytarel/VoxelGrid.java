@@ -63,6 +63,7 @@ public class VoxelGrid
     catch( ArrayIndexOutOfBoundsException e )
     {
       e.printStackTrace();
+      buffer = null;
       return (byte) -1;
     }
   }

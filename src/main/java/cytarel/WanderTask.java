@@ -17,7 +17,7 @@ public class WanderTask extends Goal
     @Override
     public boolean shouldExecute()
     {
-        return this.entity.isBeingRidden() || this.entity.isSleeping();
+        return !this.entity.isBeingRidden() && !this.entity.isSleeping();
     }
 
     @Override

@@ -92,6 +92,7 @@ public class BlockDropTest {
         assertEquals(8, drops().size());
         assertSame(Items.ITEM_3, drops().get(0).getItem());
         assertEquals(5, xp());
+        assertSame(MapColors.BLUE, Blocks.ORE_4.getMapColor(null));
         assertEquals(4, Blocks.ORE_1.quantityDroppedWithBonus(3, fixed(true)));
         assertEquals(1, Blocks.ORE_2.quantityDroppedWithBonus(3, fixed(false)));
     }

@@ -74,6 +74,11 @@ public class GoalTest {
         assertTrue(g.run(false));
         assertEquals(0.4, c.motionX, 1e-6);
         assertEquals(0.4, c.motionY, 1e-6);
+        c.onGround = false;
+        c.motionY = -0.1;
+        assertTrue(g.run(true));
+        assertEquals(-0.1, c.motionY, 1e-6);
+        c.onGround = true;
         assertFalse(g.run(true));
         c.getAttackTarget().posX = 1;
         assertFalse(g.shouldExecute());
@@ -132,9 +137,10 @@ public class GoalTest {
         TameableEntity wolf = at(new TameableEntity(w), 0, 0);
         Creature owner = mob(1), foe = mob(3);
         wolf.owner = owner;
-        wolf.setSitting(true);
         foe.attackTarget(owner);
         OwnerAttackerTarget g = new OwnerAttackerTarget(wolf);
+        assertFalse(g.shouldExecute());
+        wolf.tamed = true;
         assertTrue(g.run(false));
         assertSame(foe, wolf.getAttackTarget());
         assertFalse(g.shouldExecute());
@@ -241,15 +247,15 @@ public class GoalTest {
         assertFalse(g.shouldExecute());
     }
 
-    @Test public void wanderTaskStepsWhileRiddenOrSleeping() {
+    @Test public void wanderTaskStepsWhileFreeAndAwake() {
         Creature c = mob(0);
         WanderTask g = new WanderTask(c);
         assertTrue(c.getNavigator().canOpenDoors);
-        assertFalse(g.shouldExecute());
-        c.isSleeping = true;
         c.rand.setSeed(1);
         assertTrue(g.run(false));
         for (int i = 0; i < 50; i++) g.run(true);
         assertTrue(c.getMoveHelper().wanders > 25 && c.getMoveHelper().wanders < 50);
+        c.isSleeping = true;
+        assertFalse(g.run(true));
     }
 }

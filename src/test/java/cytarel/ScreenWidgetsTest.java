@@ -155,7 +155,7 @@ public class ScreenWidgetsTest {
         };
         widget.render(0, 0, 0);
         widget.drawHeader();
-        assertEquals(129, widget.getScrollBarX());
+        assertEquals(174, widget.getScrollBarX());
         assertEquals(List.of("0@4", "1@24", "list0", "list1", "list2", "item0", "item1"), told);
         assertEquals(List.of("rectangle[5, 10, 105, 18, -2147483648]"), CALLS);
     }

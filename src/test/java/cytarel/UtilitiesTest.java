@@ -79,6 +79,7 @@ public class UtilitiesTest {
         g.get(1, 1, 1);
         g.set((byte) 3);
         assertEquals(-1, g.get(5, 0, 0));
+        g.set((byte) 7);
         assertEquals(3, g.get(1, 1, 1));
     }
 
