@@ -82,7 +82,6 @@ public class Block {
 
     public int getLightOpacity() { return isOpaqueCube() ? 255 : 0; }
 
-
     public BaseHolder createTileEntity(World world, int meta) { return null; }
 
     public void onBlockAdded(World world, BlockPos pos, BlockState state) {}
