@@ -1,7 +1,7 @@
 // Stand-in for the host game's button: box, label, state, hit test, drawn as records.
 package cytarel;
 
-public class AbstractButton extends db implements ButtonHost {
+public class AbstractButton extends Gui implements ButtonHost {
     public int id, x, y, width, height, textureY = 46, textureWidth = 200, textureHeight = 20;
     public String displayString;
     public boolean enabled = true, visible = true, hovered;

@@ -4,7 +4,7 @@ package cytarel;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Callback extends db {
+public class Callback extends Gui {
     public int width, height;
     public FontRenderer fontRenderer = FontRenderer.DEFAULT;
     public Loader loader = new Loader();

@@ -26,6 +26,6 @@ public class SelectionList extends SlotList {
     }
 
     public void drawHeader() {
-        db.rectangle(left, top, left + width, top + getHeaderHeight(), 0x80000000);
+        Gui.rectangle(left, top, left + width, top + getHeaderHeight(), 0x80000000);
     }
 }

@@ -56,8 +56,8 @@ public class TextField {
     }
 
     public void drawTextBox() {
-        db.rectangle(x - 1, y - 1, x + width + 1, y + height + 1, 0xFFA0A0A0);
-        db.rectangle(x, y, x + width, y + height, 0xFF000000);
+        Gui.rectangle(x - 1, y - 1, x + width + 1, y + height + 1, 0xFFA0A0A0);
+        Gui.rectangle(x, y, x + width, y + height, 0xFF000000);
         font.drawString(text + (focused && cursorCounter / 6 % 2 == 0 ? "_" : ""), x + 4, y + (height - 8) / 2, editable ? 0xE0E0E0 : 0x707070);
     }
 }

@@ -24,11 +24,11 @@ public class ToggleButton extends AbstractButton {
 
         // When toggled is true the left half is filled with falseTextColor and the right half with
         // trueTextColor.
-        db.rectangle( xPos, yPos, nextX, yPos + buttonHeight, leftSideToggled ? falseTextColor : trueTextColor );
+        Gui.rectangle( xPos, yPos, nextX, yPos + buttonHeight, leftSideToggled ? falseTextColor : trueTextColor );
         // A quarter of the width is the centre of each half, so width 100 centres each label 25
         // pixels into its half.
         $fontRenderer.drawString( falseText, xPos + buttonWidth / 4 - $fontRenderer.getStringWidth( falseText ) / 2f, yPos + buttonHeight / 2 - $fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
-        db.rectangle( nextX, yPos, xPos + buttonWidth, yPos + buttonHeight, leftSideToggled ? trueTextColor : falseTextColor );
+        Gui.rectangle( nextX, yPos, xPos + buttonWidth, yPos + buttonHeight, leftSideToggled ? trueTextColor : falseTextColor );
         $fontRenderer.drawString( trueText, nextX + buttonWidth / 4 - $fontRenderer.getStringWidth(trueText) / 2f, yPos + buttonHeight / 2 - $fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
     }
 

@@ -1,6 +1,6 @@
 package wellevia.client;
 
-import cytarel.Fy;
+import cytarel.OptionTexts;
 
 public class ShaderOptionTriState extends ShaderOption
 {
@@ -19,7 +19,7 @@ public class ShaderOptionTriState extends ShaderOption
     public String getValueText()
     {
         // An index outside 0 to 2 falls back to the superclass text.
-        return isDefault() ? Fy.getDefaultText(): (this.isOn() ? Fy.getOnText(): (this.isOff() ? Fy.getOffText() : super.getValueText()));
+        return isDefault() ? OptionTexts.getDefaultText(): (this.isOn() ? OptionTexts.getOnText(): (this.isOff() ? OptionTexts.getOffText() : super.getValueText()));
     }
 
     public boolean isDefault()

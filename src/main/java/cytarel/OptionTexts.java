@@ -1,7 +1,7 @@
 package cytarel;
 
 /** Texts shown for option values. */
-public class Fy {
+public class OptionTexts {
     public static String getDefaultText() {
         return "Default";
     }
