@@ -36,7 +36,6 @@ public class Biome extends BiomeGenBase {
     public List<SpawnEntry> spawnableWaterCreatures = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 10, 4, 4)));
     public List<SpawnEntry> caveSpawns = new ArrayList<>(List.of(new SpawnEntry(EntityLiving.class, 10, 8, 8)));
     public final List<WorldGenerator> decorations = topFeatures;
-    public BlockState topBlock = decorators;
     public String biomeName;
     public int color, grassColor = 0xFFFFFF, foliageColor = 0xFFFFFF, waterColor = 0xFFFFFF;
     public float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;

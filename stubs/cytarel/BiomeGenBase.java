@@ -8,7 +8,7 @@ import java.util.Random;
 public class BiomeGenBase {
     public final int biomeID;
     public final List<WorldGenerator> topFeatures = new ArrayList<>(List.of(new WorldGenTrees(false)));
-    public BlockState decorators = Blocks.GRASS.getDefaultState();
+    public BlockState topBlock = Blocks.GRASS.getDefaultState();
     public BlockState fillerBlock = Blocks.dirt.getDefaultState();
     public BiomeDecorator biomeDecorator = new BiomeDecorator();
     public WorldGenerator worldGen;
@@ -18,7 +18,7 @@ public class BiomeGenBase {
     }
 
     BlockState top() {
-        return decorators;
+        return topBlock;
     }
 
     public void decorate(World world, Random rand, BlockPos pos) {

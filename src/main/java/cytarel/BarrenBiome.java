@@ -4,8 +4,8 @@ public class BarrenBiome extends BiomeGenBase {
     public BarrenBiome(int biomeId) {
         super(biomeId);
         topFeatures.clear();
-        // Decorators and filler both use dirt, so both layers share one block state.
-        decorators = Blocks.dirt.getDefaultState();
+        // Top and filler both use dirt, so both layers share one block state.
+        topBlock = Blocks.dirt.getDefaultState();
         fillerBlock = Blocks.dirt.getDefaultState();
         biomeDecorator.minHeight = -999;
         biomeDecorator.heightVariance = 0;

@@ -15,8 +15,8 @@ public class BiomeTest {
         BarrenBiome b = new BarrenBiome(1);
         assertEquals(1, b.biomeID);
         assertTrue(b.topFeatures.isEmpty());
-        assertSame(Blocks.dirt.getDefaultState(), b.decorators);
-        assertSame(b.decorators, b.fillerBlock);
+        assertSame(Blocks.dirt.getDefaultState(), b.topBlock);
+        assertSame(b.topBlock, b.fillerBlock);
         assertEquals(-999, b.biomeDecorator.minHeight);
         assertEquals(0, b.biomeDecorator.maxSurfaceDepth);
     }
