@@ -37,18 +37,12 @@ public class BipedModel extends ModelBase2
         // so they must follow it.
         bipedRightArm.rotateAngleX = -1.5707964f;
         bipedLeftArm.rotateAngleX = -1.5707964f;
-        final ModelRenderer modelRenderer = bipedRightArm;
-        modelRenderer.rotateAngleX -= swing * 1.2f - swingCurve * 0.4f;
-        final ModelRenderer modelRenderer2 = bipedLeftArm;
-        modelRenderer2.rotateAngleX -= swing * 1.2f - swingCurve * 0.4f;
-        final ModelRenderer modelRenderer3 = bipedRightArm;
+        bipedRightArm.rotateAngleX -= swing * 1.2f - swingCurve * 0.4f;
+        bipedLeftArm.rotateAngleX -= swing * 1.2f - swingCurve * 0.4f;
         // The idle sway stays within 0 to 0.1 radians and is mirrored on the left arm.
-        modelRenderer3.rotateAngleY += MathUtil.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer modelRenderer4 = bipedLeftArm;
-        modelRenderer4.rotateAngleY -= MathUtil.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer modelRenderer5 = bipedRightArm;
-        modelRenderer5.rotateAngleX += MathUtil.sin(ageInTicks * 0.067f) * 0.05f;
-        final ModelRenderer modelRenderer6 = bipedLeftArm;
-        modelRenderer6.rotateAngleX -= MathUtil.sin(ageInTicks * 0.067f) * 0.05f;
+        bipedRightArm.rotateAngleY += MathUtil.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        bipedLeftArm.rotateAngleY -= MathUtil.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        bipedRightArm.rotateAngleX += MathUtil.sin(ageInTicks * 0.067f) * 0.05f;
+        bipedLeftArm.rotateAngleX -= MathUtil.sin(ageInTicks * 0.067f) * 0.05f;
     }
 }
