@@ -27,23 +27,23 @@ public class BiomeSpikes extends Biome
         if (this.spikesEnabled)
         {
             int i;
-            int j;
-            int k;
+            int dx;
+            int dz;
 
             for (i = 0; i < 3; ++i)
             {
                 // Offsets fall in 8 to 23 on each axis, and features go at the surface height
                 // there.
-                j = rand.nextInt(16) + 8;
-                k = rand.nextInt(16) + 8;
-                this.spikeGenerator.generate(worldIn, rand, worldIn.getHeight(pos.add(j, 0, k)));
+                dx = rand.nextInt(16) + 8;
+                dz = rand.nextInt(16) + 8;
+                this.spikeGenerator.generate(worldIn, rand, worldIn.getHeight(pos.add(dx, 0, dz)));
             }
 
             for (i = 0; i < 2; ++i)
             {
-                j = rand.nextInt(16) + 8;
-                k = rand.nextInt(16) + 8;
-                this.discGenerator.generate(worldIn, rand, worldIn.getHeight(pos.add(j, 0, k)));
+                dx = rand.nextInt(16) + 8;
+                dz = rand.nextInt(16) + 8;
+                this.discGenerator.generate(worldIn, rand, worldIn.getHeight(pos.add(dx, 0, dz)));
             }
         }
 
