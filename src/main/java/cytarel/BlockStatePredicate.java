@@ -11,9 +11,9 @@ public class BlockStatePredicate implements Predicate<BlockState>
     private final BlockDefinition blockDefinition;
     private final Map<Property, Predicate> validators = Maps.newHashMap();
 
-    private BlockStatePredicate(BlockDefinition blockStateIn)
+    private BlockStatePredicate(BlockDefinition definition)
     {
-        blockDefinition = blockStateIn;
+        blockDefinition = definition;
     }
 
     public static BlockStatePredicate forBlock(Block blockIn)
@@ -21,14 +21,14 @@ public class BlockStatePredicate implements Predicate<BlockState>
         return new BlockStatePredicate(blockIn.getDefinition());
     }
 
-    public boolean matches(BlockState p_apply_1_)
+    public boolean matches(BlockState state)
     {
-        if (p_apply_1_ != null && p_apply_1_.getBlock().equals(blockDefinition.getBlock()))
+        if (state != null && state.getBlock().equals(blockDefinition.getBlock()))
         {
             // every registered property value must satisfy its predicate
             Iterator iterator = validators.entrySet().iterator();
             Map.Entry<Property, Predicate> entry;
-            Object object;
+            Object value;
 
             // The loop exits only when a predicate rejects a value, which falls through to false;
             // with no validators, any non-null state of this block matches.
@@ -40,9 +40,9 @@ public class BlockStatePredicate implements Predicate<BlockState>
                 }
 
                 entry = (Map.Entry)iterator.next();
-                object = p_apply_1_.get(entry.getKey());
+                value = state.get(entry.getKey());
             }
-            while (entry.getValue().apply(object));
+            while (entry.getValue().apply(value));
 
             return false;
         }
@@ -70,7 +70,7 @@ public class BlockStatePredicate implements Predicate<BlockState>
     @Override
     public boolean apply(BlockState o)
     {
-        // null passes the cast and yields false.
-        return this.matches((BlockState)o);
+        // null yields false.
+        return this.matches(o);
     }
 }
