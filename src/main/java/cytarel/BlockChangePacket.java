@@ -28,7 +28,7 @@ public class BlockChangePacket implements Packet<NodeVisitor>
         // Fields are read in the same order writePacketData writes them, position first and then
         // the state id; changing either side alone misaligns the stream.
         this.pos = buf.readBlockPos();
-        this.blockState = (BlockState) Block.BLOCK_STATE_IDS.getByValue(buf.readVarInt());
+        this.blockState = Block.BLOCK_STATE_IDS.getByValue(buf.readVarInt());
     }
 
     @Override

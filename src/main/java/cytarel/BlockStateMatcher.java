@@ -23,6 +23,6 @@ public class BlockStateMatcher implements Predicate<BlockState> {
 
     @Override
     public boolean apply(cytarel.BlockState o) {
-    	return test((cytarel.BlockState) o);
+    	return test(o);
     }
 }
