@@ -27,14 +27,14 @@ public class BridgeAssist extends Module {
     }
 
     public void updateProgress() {
-        float yawABS = Math.abs(MathUtil.wrapDegrees(Wrapper.player.rotationYaw));
+        float absYaw = Math.abs(MathUtil.wrapDegrees(Wrapper.player.rotationYaw));
         float pitch = MathUtil.wrapDegrees(Wrapper.player.rotationPitch);
         // Distance of |yaw| from the nearer diagonal; e.g. yaw 100 gives min(35, 55) = 35.
-        float YawFactor2 = Math.min(Math.abs(yawABS - 135.f), Math.abs(yawABS - 45.f));
+        float yawFactor = Math.min(Math.abs(absYaw - 135.f), Math.abs(absYaw - 45.f));
         // Example: yaw 45 with pitch 77.5 yields 1; yaw 90 with pitch 65 yields 0.
-        float PitchFactor = Math.abs(pitch - 77.5f);
+        float pitchFactor = Math.abs(pitch - 77.5f);
         // Highest when facing a diagonal and looking steeply down
-        float calculated = MathUtil.clamp(((2.f - (YawFactor2 / 45.f) - (PitchFactor  / 12.5f) ) / 2.f), 0.f, 1.f);
+        float calculated = MathUtil.clamp(((2.f - (yawFactor / 45.f) - (pitchFactor  / 12.5f) ) / 2.f), 0.f, 1.f);
 
         if (!isBridging()) {
             calculated = 0;
