@@ -15,11 +15,11 @@ public class ChickenRenderer extends LivingRenderer {
 
     // Interpolated wing angle, scaled by the interpolated flap speed
     protected float handleRotationFloat(EntityChicken livingBase, float partialTicks) {
-        float f = livingBase.prevWingRotation + (livingBase.wingRotation - livingBase.prevWingRotation) * partialTicks;
-        float f1 = livingBase.prevFlapSpeed + (livingBase.flapSpeed - livingBase.prevFlapSpeed) * partialTicks;
+        float wingRotation = livingBase.prevWingRotation + (livingBase.wingRotation - livingBase.prevWingRotation) * partialTicks;
+        float flapSpeed = livingBase.prevFlapSpeed + (livingBase.flapSpeed - livingBase.prevFlapSpeed) * partialTicks;
         // Shifting sin into 0..2 keeps the result from going negative while flap speed is
         // non-negative. For example, sin 0 and flap 0.5 give 0.5.
-        return (MathHelper.sin(f) + 1.0F) * f1;
+        return (MathHelper.sin(wingRotation) + 1.0F) * flapSpeed;
     }
 
 	@Override
