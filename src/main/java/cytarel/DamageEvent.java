@@ -12,12 +12,12 @@ public class DamageEvent {
      * Arguments come health first, then damage, the reverse of the field order; both are floats,
      * so a swapped call still compiles.
      */
-    public DamageEvent(DamageSource damageSrcIn, int p_i1564_2_, float healthAmount, float damageAmount, String p_i1564_5_, float fallDistanceIn) {
+    public DamageEvent(DamageSource damageSrcIn, int id, float healthAmount, float damageAmount, String name, float fallDistanceIn) {
         this.damageSource = damageSrcIn;
-        this.id = p_i1564_2_;
+        this.id = id;
         this.damageAmount = damageAmount;
         this.healthAmount = healthAmount;
-        this.name = p_i1564_5_;
+        this.name = name;
         this.fallDistance = fallDistanceIn;
     }
 
