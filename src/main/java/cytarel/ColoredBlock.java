@@ -23,8 +23,8 @@ public class ColoredBlock extends Block
     @Override
       public void getSubBlocks(BaseItem itemIn, Blocks tab, List<ItemStack2> list)
       {
-        for (EnumDyeColor enumdyecolor : EnumDyeColor.values()) { 
-          list.add(new ItemStack2(itemIn, 1, enumdyecolor.getMetadata()));
+        for (EnumDyeColor color : EnumDyeColor.values()) { 
+          list.add(new ItemStack2(itemIn, 1, color.getMetadata()));
         }
       }
 
