@@ -6,18 +6,18 @@ public final class EntityPredicates
 {
     public static final Predicate<Entity> VALID_ENTITY = new Predicate<Entity>()
     {
-        public boolean apply(Entity p_apply_1_)
+        public boolean apply(Entity entity)
         {
-            return p_apply_1_.isValidEntity();
+            return entity.isValidEntity();
         }
     };
     public static final Predicate<Entity> FREE_ENTITY = new Predicate<Entity>()
     {
-        public boolean apply(Entity p_apply_1_)
+        public boolean apply(Entity entity)
         {
             // An entity counts as free only when valid and neither carrying a rider nor riding
             // anything.
-            if (p_apply_1_.isValidEntity() && p_apply_1_.riddenByEntity == null && p_apply_1_.ridingEntity == null)
+            if (entity.isValidEntity() && entity.riddenByEntity == null && entity.ridingEntity == null)
             {
                 return true;
             }
@@ -29,9 +29,9 @@ public final class EntityPredicates
     };
     public static final Predicate<Entity> INVENTORY_ENTITY = new Predicate<Entity>()
     {
-        public boolean apply(Entity p_apply_1_)
+        public boolean apply(Entity entity)
         {
-            if (p_apply_1_ instanceof Inventory && p_apply_1_.isValidEntity())
+            if (entity instanceof Inventory && entity.isValidEntity())
             {
                 return true;
             }
@@ -43,11 +43,11 @@ public final class EntityPredicates
     };
     public static final Predicate<Entity> NON_SPECTATOR = new Predicate<Entity>()
     {
-        public boolean apply(Entity p_apply_1_)
+        public boolean apply(Entity entity)
         {
             // Only a spectating Player is rejected; every non-player entity passes, whether valid
             // or not.
-            if (p_apply_1_ instanceof Player && ((Player)p_apply_1_).isSpectator())
+            if (entity instanceof Player && ((Player)entity).isSpectator())
             {
                 return false;
             }
@@ -74,23 +74,23 @@ public final class EntityPredicates
             /**
              * Invalid entities are rejected before the type check, so no cast is tried on them.
              */
-            public boolean apply(Entity p_apply_1_)
+            public boolean apply(Entity entity)
             {
-                if (!p_apply_1_.isValidEntity())
+                if (!entity.isValidEntity())
                 {
                     return false;
                 }
-                else if (!(p_apply_1_ instanceof LivingEntity2))
+                else if (!(entity instanceof LivingEntity2))
                 {
                     return false;
                 }
                 else
                 {
-                    LivingEntity2 entitylivingbase = (LivingEntity2)p_apply_1_;
+                    LivingEntity2 living = (LivingEntity2)entity;
                     // A filled slot for this item's equipment slot always rejects. Otherwise a
                     // LivingEntity passes only if hasArmor() is true, armor stands and players
                     // always pass, and any other LivingEntity2 fails.
-                    return entitylivingbase.findArmor(LivingEntity.findEquipment(armor)) != null ? false : (entitylivingbase instanceof LivingEntity ? ((LivingEntity)entitylivingbase).hasArmor() : (entitylivingbase instanceof ArmorStandEntity ? true : entitylivingbase instanceof Player));
+                    return living.findArmor(LivingEntity.findEquipment(armor)) != null ? false : (living instanceof LivingEntity ? ((LivingEntity)living).hasArmor() : (living instanceof ArmorStandEntity ? true : living instanceof Player));
                 }
             }
         }
