@@ -40,31 +40,31 @@ public class InterpolatedEntity extends EntityBase
         f *= f;
 
         // The start point is read unsmoothed; only the end entity is blended between ticks.
-        double d0 = this.startEntity.posX;
-        double d1 = this.startEntity.posY;
-        double d2 = this.startEntity.posZ;
+        double startX = this.startEntity.posX;
+        double startY = this.startEntity.posY;
+        double startZ = this.startEntity.posZ;
 
-        double d3 = this.endEntity.lastTickPosX + (this.endEntity.posX - this.endEntity.lastTickPosX) * partialTicks;
+        double endX = this.endEntity.lastTickPosX + (this.endEntity.posX - this.endEntity.lastTickPosX) * partialTicks;
         // The offset shifts only the height of the target point.
-        double d4 = this.endEntity.lastTickPosY + (this.endEntity.posY - this.endEntity.lastTickPosY) * partialTicks + offset;
-        double d5 = this.endEntity.lastTickPosZ + (this.endEntity.posZ - this.endEntity.lastTickPosZ) * partialTicks;
+        double endY = this.endEntity.lastTickPosY + (this.endEntity.posY - this.endEntity.lastTickPosY) * partialTicks + offset;
+        double endZ = this.endEntity.lastTickPosZ + (this.endEntity.posZ - this.endEntity.lastTickPosZ) * partialTicks;
 
-        double d6 = d0 + (d3 - d0) * f;
-        double d7 = d1 + (d4 - d1) * f;
-        double d8 = d2 + (d5 - d2) * f;
+        double x = startX + (endX - startX) * f;
+        double y = startY + (endY - startY) * f;
+        double z = startZ + (endZ - startZ) * f;
         
         // Packed brightness: low part is block light, high part is sky light
-        int i = getBrightness(partialTicks);
-        int j = i % 65536;
-        int k = i / 65536;
-        OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexUnit, (float)j / 1.0F, (float)k / 1.0F);
+        int brightness = getBrightness(partialTicks);
+        int blockLight = brightness % 65536;
+        int skyLight = brightness / 65536;
+        OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexUnit, (float)blockLight / 1.0F, (float)skyLight / 1.0F);
         GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
         // Render coordinates are relative to the camera, so subtract its position.
-        d6 -= this.renderManager.renderPosX;
-        d7 -= this.renderManager.renderPosY;
-        d8 -= this.renderManager.renderPosZ;
+        x -= this.renderManager.renderPosX;
+        y -= this.renderManager.renderPosY;
+        z -= this.renderManager.renderPosZ;
 
-        this.renderManager.renderEntity(this.startEntity, (float)d6, (float)d7, (float)d8, this.startEntity.rotationYaw, partialTicks);
+        this.renderManager.renderEntity(this.startEntity, (float)x, (float)y, (float)z, this.startEntity.rotationYaw, partialTicks);
     }
 
     @Override
