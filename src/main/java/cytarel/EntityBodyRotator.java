@@ -14,11 +14,11 @@ public class EntityBodyRotator
 
     public void update()
     {
-        double d0 = entity.posX - entity.prevPosX;
-        double d1 = entity.posZ - entity.prevPosZ;
+        double dx = entity.posX - entity.prevPosX;
+        double dz = entity.posZ - entity.prevPosZ;
 
         // Moving: the body follows the facing direction and the head stays within 75 degrees of it
-        if ((d0 * d0 + d1 * d1) > 2.5000002779052011E-7D)
+        if ((dx * dx + dz * dz) > 2.5000002779052011E-7D)
         {
             entity.renderYawOffset = entity.rotationYaw;
             entity.rotationYawHead = rotateTowards(entity.renderYawOffset, entity.rotationYawHead, 75);
