@@ -37,7 +37,7 @@ public class EntityAIWatchClosest extends Goal {
 
             // Players are looked up through the world's player search, other entities by bounding box
             if (this.watchedClass == PlayerEntity.class) {
-                this.watchedEntity = this.entity.world.getNearestPlayer((Entity) this.entity, (double) this.maxDistance);
+                this.watchedEntity = this.entity.world.getNearestPlayer(this.entity, this.maxDistance);
             } else {
                 // The search box reaches maxDistance horizontally but only 3 blocks up and down.
                 this.watchedEntity = this.entity.world.findNearestEntityWithinAABB(this.watchedClass, this.entity.getBoundingBox().grow(this.maxDistance, 3.0D, this.maxDistance), this.entity);
