@@ -40,7 +40,7 @@ public final class KeepSprintCheck extends Check {
    if (attackTicks <= 2) {
     for (Player player : WorldHolder.world.players) {
      if (player.ticksExisted >= 7) if (player != data.getPlayer()) {
-      if (player.getDistanceTo((Entity) data.getPlayer()) < 9.0F) {
+      if (player.getDistanceTo(data.getPlayer()) < 9.0F) {
        ticks = 0;
       }
      }
