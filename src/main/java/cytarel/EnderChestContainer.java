@@ -23,9 +23,9 @@ public class EnderChestContainer extends BaseContainer {
             CompoundTag nbttagcompound = tagList.getCompoundTagAt(l);
             // Masking reads the byte as unsigned, 0 to 255; entries past the inventory size are
             // dropped.
-            int j = nbttagcompound.getByte("Slot") & 255;
-            if(j >= 0 && j < getSizeInventory()) {
-                setInventorySlotContents(j, ItemStack2.loadItemStackFromNBT(nbttagcompound));
+            int slot = nbttagcompound.getByte("Slot") & 255;
+            if(slot >= 0 && slot < getSizeInventory()) {
+                setInventorySlotContents(slot, ItemStack2.loadItemStackFromNBT(nbttagcompound));
             }
         }
     }
