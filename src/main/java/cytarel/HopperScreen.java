@@ -55,12 +55,12 @@ public class HopperScreen extends ContainerGui
         this.minecraft.getTextureManager()
                 .bindForRender(HOPPER_GUI_TEXTURE);
 
-        int i = (this.screenWidth - this.imageWidth) / 2;
+        int x = (this.screenWidth - this.imageWidth) / 2;
         // Integer division rounds down: a 240-high screen gives (240 - 133) / 2 = 53.
-        int j = (this.screenHeight - this.imageHeight) / 2;
+        int y = (this.screenHeight - this.imageHeight) / 2;
 
         this.blit(
-                i, j,
+                x, y,
                 0, 0,
                 this.imageWidth,
                 this.imageHeight
