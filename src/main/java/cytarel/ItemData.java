@@ -18,8 +18,8 @@ public class ItemData {
     /**
      * Returns this for chaining; color, lightmap and normal return void.
      */
-    public  ItemData vertex(double t, double t1, double t2) {
-        bufferStorage.getRenderBuffer().addVertex(t, t1, t2);
+    public  ItemData vertex(double x, double y, double z) {
+        bufferStorage.getRenderBuffer().addVertex(x, y, z);
 
         return this;
     }
