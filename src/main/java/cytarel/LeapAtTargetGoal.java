@@ -24,10 +24,10 @@ public class LeapAtTargetGoal extends Goal
         }
         else
         {
-            double d0 = this.leapingEntity.getDistanceSq(this.leapTarget);
+            double distanceSq = this.leapingEntity.getDistanceSq(this.leapTarget);
 
             // Distance is squared, so only targets between 2 and 4 blocks away qualify.
-            if (d0 >= 4.0D && d0 <= 16.0D)
+            if (distanceSq >= 4.0D && distanceSq <= 16.0D)
             {
                 // A leap starts only from the ground, and then on a one-in-five roll per check.
                 return !this.leapingEntity.onGround ? false : this.leapingEntity.getRNG().nextInt(5) == 0;
@@ -49,12 +49,12 @@ public class LeapAtTargetGoal extends Goal
     @Override
     public void startExecuting()
     {
-        double d0 = this.leapTarget.posX - this.leapingEntity.posX;
-        double d1 = this.leapTarget.posZ - this.leapingEntity.posZ;
-        float f = MathHelper.sqrt(d0 * d0 + d1 * d1);
+        double dx = this.leapTarget.posX - this.leapingEntity.posX;
+        double dz = this.leapTarget.posZ - this.leapingEntity.posZ;
+        float horizontalDistance = MathHelper.sqrt(dx * dx + dz * dz);
         // Adds 0.4 along the horizontal unit vector to the target, plus 20% of current motion.
-        this.leapingEntity.motionX += d0 / (double)f * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
-        this.leapingEntity.motionZ += d1 / (double)f * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
-        this.leapingEntity.motionY = (double)this.leapMotionY;
+        this.leapingEntity.motionX += dx / horizontalDistance * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
+        this.leapingEntity.motionZ += dz / horizontalDistance * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
+        this.leapingEntity.motionY = this.leapMotionY;
     }
 }
