@@ -16,11 +16,11 @@ public class MeleeAttackGoal extends Goal
     @Override
     public boolean canUse()
     {
-        final LivingEntity2 LivingEntity2 = attacker.getAttackTarget();
-        if (LivingEntity2 == null) {
+        final LivingEntity2 attackTarget = attacker.getAttackTarget();
+        if (attackTarget == null) {
             return false;
         } else {
-            target = LivingEntity2;
+            target = attackTarget;
             return true;
         }
     }
@@ -61,26 +61,26 @@ public class MeleeAttackGoal extends Goal
     {
         attacker.getLookHelper().setLookPositionWithEntity(target, 30.0F, 30.0F);
         // Squared reach, (2 × width)², compared against squared distance; width 0.6 gives 1.44.
-        double d0 = attacker.width * 2.0F * attacker.width * 2.0F;
-        double d1 = attacker.getDistanceSq(target.posX, target.getEntityBoundingBox().minY, target.posZ);
-        double d2 = 0.8D;
+        double reachSq = attacker.width * 2.0F * attacker.width * 2.0F;
+        double distanceSq = attacker.getDistanceSq(target.posX, target.getEntityBoundingBox().minY, target.posZ);
+        double speed = 0.8D;
 
         // Out of reach but under 4 blocks (16 = 4²) gives 1.33; otherwise under 15 blocks gives
         // 0.6, including when in reach; beyond that 0.8.
-        if (d1 > d0 && d1 < 16.0D)
+        if (distanceSq > reachSq && distanceSq < 16.0D)
         {
-            d2 = 1.33D;
+            speed = 1.33D;
         }
-        else if (d1 < 225.0D)
+        else if (distanceSq < 225.0D)
         {
-            d2 = 0.6D;
+            speed = 0.6D;
         }
 
-        attacker.getNavigator().tryMoveToEntityLiving(target, d2);
+        attacker.getNavigator().tryMoveToEntityLiving(target, speed);
 
         this.attackTick = Math.max(this.attackTick - 1, 0);
 
-        if (d1 <= d0 && this.attackTick <= 0)
+        if (distanceSq <= reachSq && this.attackTick <= 0)
         {
             // Next hit waits 20 ticks.
             this.attackTick = 20;
