@@ -6,10 +6,10 @@ public class OwnerAttackTargetAI extends Goal2
     LivingEntity2 attackTarget;
     private int lastAttackTime;
 
-    public OwnerAttackTargetAI(Entity3 par1EntityTameable)
+    public OwnerAttackTargetAI(Entity3 tameableIn)
     {
-        super(par1EntityTameable, false);
-        tameable = par1EntityTameable;
+        super(tameableIn, false);
+        tameable = tameableIn;
         setMutexBits(1);
     }
 
@@ -21,31 +21,31 @@ public class OwnerAttackTargetAI extends Goal2
             return false;
         }
 
-        LivingEntity2 ent = tameable.getOwner();
+        LivingEntity2 owner = tameable.getOwner();
 
-        if (ent == null)
+        if (owner == null)
         {
             return false;
         }
 
-        attackTarget = ent.getAttackTarget();
-        int i = ent.getLastAttackTime();
+        attackTarget = owner.getAttackTarget();
+        int ownerAttackTime = owner.getLastAttackTime();
         // Fires only when the owner's attack time has changed since this goal last started and the
         // owner's target passes the attack check.
-        return i != lastAttackTime && canAttackTarget(attackTarget, false) && tameable.shouldAttackEntity(attackTarget, ent);
+        return ownerAttackTime != lastAttackTime && canAttackTarget(attackTarget, false) && tameable.shouldAttackEntity(attackTarget, owner);
     }
 
     @Override
     public void startExecuting()
     {
         taskOwner.setAttackTarget(attackTarget);
-        LivingEntity2 ent = tameable.getOwner();
+        LivingEntity2 owner = tameable.getOwner();
 
-        if (ent != null)
+        if (owner != null)
         {
             // Storing the owner's attack time here keeps the goal from restarting until the owner
             // attacks again.
-            lastAttackTime = ent.getLastAttackTime();
+            lastAttackTime = owner.getLastAttackTime();
         }
 
         super.startExecuting();
