@@ -25,9 +25,9 @@ public class OwnerAttackerTarget extends Goal2
             return false;
         }
 
-        LivingEntity2 entitylivingbase = tameable.getOwner();
+        LivingEntity2 owner = tameable.getOwner();
 
-        if (entitylivingbase == null)
+        if (owner == null)
         {
             return false;
         }
@@ -35,10 +35,10 @@ public class OwnerAttackerTarget extends Goal2
         {
             // The target field is overwritten on every check, even when false is returned;
             // startExecuting uses the value from the last check.
-            target = entitylivingbase.getLastAttackingEntity();
-            int i = entitylivingbase.getLastAttackTimestamp();
+            target = owner.getLastAttackingEntity();
+            int ownerAttackTimestamp = owner.getLastAttackTimestamp();
             // only react to an attack on the owner that has not been handled yet
-            return (i != lastAttackTimestamp) && isSuitableTarget(target, false) && tameable.shouldAttackEntity(target, entitylivingbase);
+            return (ownerAttackTimestamp != lastAttackTimestamp) && isSuitableTarget(target, false) && tameable.shouldAttackEntity(target, owner);
         }
     }
 
@@ -46,13 +46,13 @@ public class OwnerAttackerTarget extends Goal2
     public void startExecuting()
     {
         taskOwner.setAttackTarget(target);
-        LivingEntity2 entitylivingbase = tameable.getOwner();
+        LivingEntity2 owner = tameable.getOwner();
 
-        if (entitylivingbase != null)
+        if (owner != null)
         {
             // Remembering this timestamp makes shouldExecute ignore the same attack on the owner
             // later; if the owner is null, the old value stays.
-            lastAttackTimestamp = entitylivingbase.getLastAttackTimestamp();
+            lastAttackTimestamp = owner.getLastAttackTimestamp();
         }
 
         super.startExecuting();
