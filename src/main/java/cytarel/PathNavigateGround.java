@@ -59,12 +59,12 @@ public class PathNavigateGround extends PathNavigator
             if (this.targetPos != null)
             {
                 // Squared so it compares directly with squared distances; width 0.6 gives 0.36.
-                double d0 = this.entity.width * this.entity.width;
+                double widthSq = this.entity.width * this.entity.width;
 
                 // Stop once within one width of the target, or when above it and within one width
                 // horizontally at the entity's own height, so an entity higher up never keeps
                 // steering at a lower block.
-                if (this.entity.getDistanceSq(this.targetPos) >= d0 && (this.entity.posY <= this.targetPos.getY() || this.entity.getDistanceSq(new BlockPos(this.targetPos.getX(), MathHelper.floor(this.entity.posY), this.targetPos.getZ())) >= d0))
+                if (this.entity.getDistanceSq(this.targetPos) >= widthSq && (this.entity.posY <= this.targetPos.getY() || this.entity.getDistanceSq(new BlockPos(this.targetPos.getX(), MathHelper.floor(this.entity.posY), this.targetPos.getZ())) >= widthSq))
                 {
                     this.entity.getMoveHelper().setMoveTo(this.targetPos.getX(), this.targetPos.getY(), this.targetPos.getZ(), this.speed);
                 }
