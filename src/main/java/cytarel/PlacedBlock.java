@@ -52,8 +52,8 @@ public class PlacedBlock {
             }
 
             @Override
-            public boolean apply(PlacedBlock p_apply_1_) {
-                return this.matches((PlacedBlock)p_apply_1_);
+            public boolean apply(PlacedBlock placedBlock) {
+                return this.matches(placedBlock);
             }
         };
     }
