@@ -34,10 +34,10 @@ public class LookAtPlayerTask extends Goal
         }
         else
         {
-        	Player entityplayer = this.merchant.getCustomer();
+        	Player customer = this.merchant.getCustomer();
             // 16.0 is a squared distance, so the customer must be within 4 blocks and riding a
             // Creature2. No customer means no start.
-            return entityplayer == null ? false : (this.merchant.getDistanceSq((Entity)entityplayer) > 16.0D ? false : entityplayer.ridingEntity instanceof Creature2);
+            return customer == null ? false : (this.merchant.getDistanceSq(customer) > 16.0D ? false : customer.ridingEntity instanceof Creature2);
         }
     }
 
@@ -57,6 +57,6 @@ public class LookAtPlayerTask extends Goal
     public void resetTask()
     {
         // With the customer cleared, shouldExecute stays false until a new one is set.
-        this.merchant.setCustomer((Player)null);
+        this.merchant.setCustomer(null);
     }
 }
