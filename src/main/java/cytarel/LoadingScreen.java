@@ -41,7 +41,7 @@ public class LoadingScreen extends Callback implements ProgressReporter {
         if (done) {
             // Once done, nothing more is drawn, and finish runs only while the loader reports not
             // loaded.
-            if (!loader.isLoaded()) loader.finish((Callback) null);
+            if (!loader.isLoaded()) loader.finish(null);
         } else {
             drawBackground();
             drawCenteredString(fontRenderer, title, width / 2, 70, 0xFFFFFF);
