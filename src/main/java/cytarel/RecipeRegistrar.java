@@ -21,7 +21,7 @@ public class RecipeRegistrar
 			{Items.woodenHoe, Items.stoneHoe, Items.ironHoe, Items.diamondHoe, Items.goldenHoe}
 	};
 
-	public void registerRecipes(CraftingManager p_77586_1_)
+	public void registerRecipes(CraftingManager craftingManager)
 	{
 		for(int j=0; j < ingredients[0].length; j++)
 		{
@@ -32,12 +32,12 @@ public class RecipeRegistrar
 			{
 				// Tool rows must hold Items or this cast fails; only the material row may hold
 				// blocks.
-				Item toolIndex = (Item)ingredients[i+1][j];
-				p_77586_1_.addShapedRecipe(new ItemStack(toolIndex), pattern[i], '#', Items.stick, 'X', currentMaterial);
+				Item tool = (Item)ingredients[i+1][j];
+				craftingManager.addShapedRecipe(new ItemStack(tool), pattern[i], '#', Items.stick, 'X', currentMaterial);
 			}
 		}
 
-		p_77586_1_.addShapedRecipe(new ItemStack(Items.shears), " #", "# ",
+		craftingManager.addShapedRecipe(new ItemStack(Items.shears), " #", "# ",
 				'#', Items.ironIngot);
 	}
 }
