@@ -15,25 +15,25 @@ public class ScheduledTickEntry implements Comparable
      */
     private long id;
 
-    public ScheduledTickEntry(BlockPos p_i45746_1_, Block p_i45746_2_)
+    public ScheduledTickEntry(BlockPos positionIn, Block blockIn)
     {
         // Ids grow with each construction and act as the final tie-breaker.
         id = nextId++;
-        position = p_i45746_1_;
-        block = p_i45746_2_;
+        position = positionIn;
+        block = blockIn;
     }
 
     @Override
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (!(p_equals_1_ instanceof ScheduledTickEntry))
+        if (!(other instanceof ScheduledTickEntry))
         {
             return false;
         }
         else
         {
-            ScheduledTickEntry nextticklistentry = (ScheduledTickEntry)p_equals_1_;
-            return position.equals(nextticklistentry.position) && Block.isSameBlock(block, nextticklistentry.block);
+            ScheduledTickEntry entry = (ScheduledTickEntry)other;
+            return position.equals(entry.position) && Block.isSameBlock(block, entry.block);
         }
     }
 
@@ -45,22 +45,22 @@ public class ScheduledTickEntry implements Comparable
         return position.hashCode();
     }
 
-    public ScheduledTickEntry setScheduledTime(long p_77176_1_)
+    public ScheduledTickEntry setScheduledTime(long scheduledTimeIn)
     {
-        scheduledTime = p_77176_1_;
+        scheduledTime = scheduledTimeIn;
         return this;
     }
 
-    public void setPriority(int p_82753_1_)
+    public void setPriority(int priorityIn)
     {
-        priority = p_82753_1_;
+        priority = priorityIn;
     }
 
-    public int compareTo(ScheduledTickEntry p_compareTo_1_)
+    public int compareTo(ScheduledTickEntry other)
     {
         // Orders by earlier scheduled time, then lower priority, then lower id, so entries with
         // equal time and priority run in creation order. Distinct instances never compare as 0.
-        return scheduledTime < p_compareTo_1_.scheduledTime ? -1 : (scheduledTime > p_compareTo_1_.scheduledTime ? 1 : (priority != p_compareTo_1_.priority ? priority - p_compareTo_1_.priority : (id < p_compareTo_1_.id ? -1 : (id > p_compareTo_1_.id ? 1 : 0))));
+        return scheduledTime < other.scheduledTime ? -1 : (scheduledTime > other.scheduledTime ? 1 : (priority != other.priority ? priority - other.priority : (id < other.id ? -1 : (id > other.id ? 1 : 0))));
     }
 
     @Override
