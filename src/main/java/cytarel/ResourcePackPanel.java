@@ -8,9 +8,9 @@ public class ResourcePackPanel extends ResourcePackElement
 {
     private final ResourcePackRepository.Entry entry;
 
-    public ResourcePackPanel(final ResourcePacksGui resourcePacksGUIIn, final ResourcePackRepository.Entry p_i45053_2_) {
+    public ResourcePackPanel(final ResourcePacksGui resourcePacksGUIIn, final ResourcePackRepository.Entry entryIn) {
         super(resourcePacksGUIIn);
-        this.entry = p_i45053_2_;
+        this.entry = entryIn;
     }
 
     @Override
