@@ -4,8 +4,8 @@ public class PrimedExplosive extends Entity {
     public int fuse;
     private LivingEntity2 igniter;
 
-    public PrimedExplosive(World par1World) {
-        super(par1World);
+    public PrimedExplosive(World world) {
+        super(world);
         preventEntitySpawning = true;
         setSize(0.98F, 0.98F);
     }
@@ -13,10 +13,10 @@ public class PrimedExplosive extends Entity {
     public PrimedExplosive(World world, double x, double y, double z, LivingEntity2 igniter) {
         this(world);
         setPosition(x, y, z);
-        float f = (float)(Math.random() * Math.PI * 2D);
-        motionX = (float)-Math.sin(f) * 0.02F;
+        float angle = (float)(Math.random() * Math.PI * 2D);
+        motionX = (float)-Math.sin(angle) * 0.02F;
         motionY = .2F;
-        motionZ = (float)-Math.cos(f) * 0.02F;
+        motionZ = (float)-Math.cos(angle) * 0.02F;
         fuse = 80;
         prevPosX = x;
         prevPosY = y;
@@ -70,9 +70,8 @@ public class PrimedExplosive extends Entity {
     }
 
     private void explode() {
-        float f = 4F;
         // With height 0.98 the blast point sits about 0.06 above posY.
-        world.createExplosion(this, posX, posY + (double)(height / 16F), posZ, f, true);
+        world.createExplosion(this, posX, posY + height / 16F, posZ, 4F, true);
     }
 
     @Override
