@@ -17,19 +17,19 @@ public class RandomDamageFunction extends WeightedRandom.Weighted {
         if (this.maxDamagePercent > 0.0F) {
             // Cap on damage: 0.5 of a max damage of 100 gives 50. It must come out at least 1,
             // because Random.nextInt rejects a zero bound.
-            int i = (int) (this.maxDamagePercent * this.itemStack.getMaxDamage());
-            int j = itemstack.getMaxDamage()
-                    - random.nextInt(random.nextInt(i) + 1);
-            // Clamps the damage into 1..i, whatever the subtraction gave.
-            if (j > i) {
-                j = i;
+            int damageCap = (int) (this.maxDamagePercent * this.itemStack.getMaxDamage());
+            int damage = itemstack.getMaxDamage()
+                    - random.nextInt(random.nextInt(damageCap) + 1);
+            // Clamps the damage into 1..damageCap, whatever the subtraction gave.
+            if (damage > damageCap) {
+                damage = damageCap;
             }
 
-            if (j < 1) {
-                j = 1;
+            if (damage < 1) {
+                damage = 1;
             }
 
-            itemstack.setDamage(j);
+            itemstack.setDamage(damage);
         }
 
         if (this.enchantingEnabled) {
