@@ -36,16 +36,16 @@ public class SightCache
             // Only cache misses run the sight check, and the profiler section times just that
             // check.
             this.entity.world.profiler.startSection("canSee");
-            final boolean flag = this.entity.canEntityBeSeen(entityIn);
+            final boolean visible = this.entity.canEntityBeSeen(entityIn);
             this.entity.world.profiler.endSection();
             // Each entity goes into exactly one list, so its answer stays fixed until reset().
-            if (flag) {
+            if (visible) {
                 this.seen.add(entityIn);
             }
             else {
                 this.unseen.add(entityIn);
             }
-            return flag;
+            return visible;
         }
     }
 }
