@@ -43,28 +43,28 @@ public class ScrollList {
 	}
 
 	protected void drawSlot(
-		int drawX,
-		int drawY,
-		int updateKind,
 		int slotIndex,
+		int x,
+		int y,
+		int slotHeight,
 		VertexBuilder vertexBuilder,
 		int mouseX,
 		int mouseY
 	) {}
 
 	public void drawSlot(
-		int drawX,
-		int updateKind,
 		int slotIndex,
+		int x,
+		int y,
 		int slotHeight,
 		int mouseX,
 		int mouseY
 	) {
 		// Supplies the shared VertexBuilder.INSTANCE to the protected overload.
 		this.drawSlot(
-				drawX,
-				updateKind,
 				slotIndex,
+				x,
+				y,
 				slotHeight,
 				VertexBuilder.INSTANCE,
 				mouseX,
@@ -90,7 +90,7 @@ public class ScrollList {
 		int mouseY
 	) {}
 
-	public boolean isSelected(int drawX) {
+	public boolean isSelected(int slotIndex) {
 		return false;
 	}
 
