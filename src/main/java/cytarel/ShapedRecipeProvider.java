@@ -29,15 +29,15 @@ public class ShapedRecipeProvider {
 
     public void addRecipes(ShapedRecipeRegistry r) {
         for (int i = 0; i<materials[0].length; i++) {
-            Object old = materials[0][i];
+            Object material = materials[0][i];
             for (int x = 0; x<materials.length-1; ++x) {
                 // Result rows must hold BaseItem, or this cast throws.
-                BaseItem newPress = (BaseItem) materials[x + 1][i];
+                BaseItem result = (BaseItem) materials[x + 1][i];
                 // '#' is the stick handle at the bottom and 'X' the column's material stacked
                 // above it.
-                r.addShapedRecipe(new ItemStack2(newPress), pattern[x],
+                r.addShapedRecipe(new ItemStack2(result), pattern[x],
                         '#', GameItems.stick,
-                        'X', old);
+                        'X', material);
             }
         }
         r.addShapedRecipe(new ItemStack2(GameItems.bow, 1),
