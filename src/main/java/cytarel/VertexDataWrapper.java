@@ -13,14 +13,14 @@ public class VertexDataWrapper {
    * No null check is made here or in setVertexData; with a null VertexData, every delegating
    * method throws NullPointerException.
    */
-  public VertexDataWrapper(VertexData p_i46456_1_)
+  public VertexDataWrapper(VertexData vertexData)
   {
-    this.vertexData = p_i46456_1_;
+    this.vertexData = vertexData;
   }
   
-  public VertexDataWrapper setVertexData(VertexData p_from_1_)
+  public VertexDataWrapper setVertexData(VertexData vertexData)
   {
-    this.vertexData = p_from_1_;
+    this.vertexData = vertexData;
     return this;
   }
   
@@ -34,9 +34,9 @@ public class VertexDataWrapper {
     this.vertexData.build();
   }
   
-  public int getUvOffset(int p_getUvOffset_1_)
+  public int getUvOffset(int index)
   {
-    return this.vertexData.getUvOffset(p_getUvOffset_1_);
+    return this.vertexData.getUvOffset(index);
   }
   
   public int getDataSize()
@@ -49,22 +49,22 @@ public class VertexDataWrapper {
     return this.vertexData.isValid();
   }
   
-  public boolean hasUv(int p_hasUv_1_)
+  public boolean hasUv(int index)
   {
-    return this.vertexData.hasUv(p_hasUv_1_);
+    return this.vertexData.hasUv(index);
   }
   
-  public VertexElementWrapper getElement(int p_getElement_1_)
+  public VertexElementWrapper getElement(int index)
   {
     // Each call creates a new VertexElementWrapper around the element.
-    return new VertexElementWrapper(this.vertexData.getElement(p_getElement_1_));
+    return new VertexElementWrapper(this.vertexData.getElement(index));
   }
   
-  public VertexDataWrapper addElement(VertexElementWrapper p_addElement_1_)
+  public VertexDataWrapper addElement(VertexElementWrapper element)
   {
     // The wrapper keeps whatever VertexData addElement returns, so later calls read that result
     // rather than the previous data.
-    return setVertexData(this.vertexData.addElement(p_addElement_1_.getDelegate()));
+    return setVertexData(this.vertexData.addElement(element.getDelegate()));
   }
   
   public int getElementCount()
@@ -93,9 +93,9 @@ public class VertexDataWrapper {
     return this.vertexData.getCompactOffset();
   }
   
-  public int getOffset(int p_getOffset_1_)
+  public int getOffset(int index)
   {
-    return this.vertexData.getOffset(p_getOffset_1_);
+    return this.vertexData.getOffset(index);
   }
   
   public int getStride()
@@ -109,10 +109,10 @@ public class VertexDataWrapper {
   }
   
   @Override
-  public boolean equals(Object p_equals_1_)
+  public boolean equals(Object other)
   {
     // Equality and the hash below both come from the wrapped VertexData.
-    return p_equals_1_ instanceof VertexDataWrapper && this.vertexData.equals(((VertexDataWrapper) p_equals_1_).vertexData);
+    return other instanceof VertexDataWrapper && this.vertexData.equals(((VertexDataWrapper) other).vertexData);
   }
   
   @Override
