@@ -27,8 +27,8 @@ public class SkullModel extends ModelBase {
         }
 
         @Override
-        public void render(Entity entityIn, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float scale) {
-            this.setRotationAngles(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale, entityIn);
+        public void render(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
             this.head.render(scale);
             // The face parts are only built when skeletonType is above zero, and all three are set
             // together, so checking rightCheek alone covers leftCheek and nose.
