@@ -24,9 +24,9 @@ public class SitGoal extends Goal
         }
         // With no owner the goal runs even if setSitting was never called; otherwise the stored
         // flag decides.
-        LivingEntity livingEntity = this.entity.getOwner();
+        LivingEntity owner = this.entity.getOwner();
         // An owner within 12 blocks that is being attacked keeps the entity from sitting
-        return (livingEntity == null) ? true : ((entity.getDistanceSqToEntity((Entity) livingEntity) < 144.0D && livingEntity.getAttacker() != null) ? false : ((this.sitting)));
+        return (owner == null) ? true : ((entity.getDistanceSqToEntity(owner) < 144.0D && owner.getAttacker() != null) ? false : ((this.sitting)));
     }
 
     @Override
