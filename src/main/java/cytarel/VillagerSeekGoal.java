@@ -31,20 +31,20 @@ public class VillagerSeekGoal extends Goal
         else
         {
             List<Merchant> list = this.villager.world.getEntitiesWithinAABB(Merchant.class, this.villager.getEntityBoundingBox().grow(6.0D, 3.0D, 6.0D));
-            double d0 = Double.MAX_VALUE;
+            double closestDistance = Double.MAX_VALUE;
 
-            for (Merchant villagerentity : list)
+            for (Merchant otherVillager : list)
             {
-                if (villagerentity != this.villager && !villagerentity.isBusy() && villagerentity.getGrowingAge() < 0)
+                if (otherVillager != this.villager && !otherVillager.isBusy() && otherVillager.getGrowingAge() < 0)
                 {
-                    double d1 = villagerentity.getDistanceSq(this.villager);
+                    double distance = otherVillager.getDistanceSq(this.villager);
 
                     // Using <= means that on equal distances the entity found later becomes the
                     // target.
-                    if (d1 <= d0)
+                    if (distance <= closestDistance)
                     {
-                        d0 = d1;
-                        this.target = villagerentity;
+                        closestDistance = distance;
+                        this.target = otherVillager;
                     }
                 }
             }
@@ -53,9 +53,9 @@ public class VillagerSeekGoal extends Goal
             {
                 // The point found here is thrown away and only shows that a wander spot exists;
                 // updateTask looks for its own.
-                Vec3 vector3d = RandomPos.findRandomTarget(this.villager, 16, 3);
+                Vec3 wanderPos = RandomPos.findRandomTarget(this.villager, 16, 3);
 
-                if (vector3d == null)
+                if (wanderPos == null)
                 {
                     return false;
                 }
@@ -125,14 +125,14 @@ public class VillagerSeekGoal extends Goal
         }
         else if (this.villager.getNavigator().noPath())
         {
-            Vec3 vector3d = RandomPos.findRandomTarget(this.villager, 16, 3);
+            Vec3 wanderPos = RandomPos.findRandomTarget(this.villager, 16, 3);
 
-            if (vector3d == null)
+            if (wanderPos == null)
             {
                 return;
             }
 
-            this.villager.getNavigator().tryMoveToXYZ(vector3d.x, vector3d.y, vector3d.z, this.speed);
+            this.villager.getNavigator().tryMoveToXYZ(wanderPos.x, wanderPos.y, wanderPos.z, this.speed);
         }
     }
 }
