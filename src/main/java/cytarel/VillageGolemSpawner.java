@@ -24,7 +24,7 @@ public class VillageGolemSpawner extends Goal {
             return false;
         }
 
-        merchant = (Merchant) golem.
+        merchant = golem.
                 world.findNearestEntityWithinAABB(Merchant.class,
                         golem.getBoundingBox().expand(6.0D, 2.0D, 6.0D),
                         golem);
