@@ -9,14 +9,14 @@ public class Transition {
 	}
 	public float update() {
 		// frame rate clamped to at least 100, so the step divisor is never below 5
-		double speedJustrende =Display.getFrameRate()  > 100 ? Display.getFrameRate()  : 100;
+		double frameRate =Display.getFrameRate()  > 100 ? Display.getFrameRate()  : 100;
 		// At 200 fps the divisor is 10, so each step is half that at 100 fps.
-		int frameGeschwindigkeit = (int)(speedJustrende / 20f);
+		int stepDivisor = (int)(frameRate / 20f);
 		float end = active ? 1 : 0;
 		if((active ? progress >= 0.999f : progress <= 0.0002f)) {
 			return end;
 		}else {
-			progress = (float) Easing.ease(progress, end, speed	/ frameGeschwindigkeit);
+			progress = (float) Easing.ease(progress, end, speed	/ stepDivisor);
 		}
 		return progress;
 	}
