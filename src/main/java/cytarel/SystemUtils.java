@@ -11,13 +11,13 @@ public class SystemUtils {
 	}
 
 	public static OperatingSystem getOperatingSystem() {
-		String s = System.getProperty("os.name").toLowerCase();
+		String osName = System.getProperty("os.name").toLowerCase();
 
 		// The first match in this order decides, so any name containing "win" maps to WINDOWS;
 		// unmatched names give UNKNOWN.
-		return s.contains("win") ? OperatingSystem.WINDOWS : s.contains("mac") ? OperatingSystem.OSX
-				: s.contains("solaris") ? OperatingSystem.SOLARIS : s.contains("sunos") ? OperatingSystem.SOLARIS
-						: s.contains("linux") ? OperatingSystem.LINUX : s.contains("unix") ? OperatingSystem.LINUX
+		return osName.contains("win") ? OperatingSystem.WINDOWS : osName.contains("mac") ? OperatingSystem.OSX
+				: osName.contains("solaris") ? OperatingSystem.SOLARIS : osName.contains("sunos") ? OperatingSystem.SOLARIS
+						: osName.contains("linux") ? OperatingSystem.LINUX : osName.contains("unix") ? OperatingSystem.LINUX
 								: OperatingSystem.UNKNOWN;
 	}
 
