@@ -18,7 +18,7 @@ public class ToggleButton extends AbstractButton {
     {
         final boolean leftSideToggled = toggled;
 
-        final CustomFontRenderer $fontRenderer = FontManager.fonts.get( FontSize.of( 16 ) );
+        final CustomFontRenderer fontRenderer = FontManager.fonts.get( FontSize.of( 16 ) );
         // the button is split in two halves, one per state
         int nextX = xPos + buttonWidth / 2;
 
@@ -27,9 +27,9 @@ public class ToggleButton extends AbstractButton {
         Gui.rectangle( xPos, yPos, nextX, yPos + buttonHeight, leftSideToggled ? falseTextColor : trueTextColor );
         // A quarter of the width is the centre of each half, so width 100 centres each label 25
         // pixels into its half.
-        $fontRenderer.drawString( falseText, xPos + buttonWidth / 4 - $fontRenderer.getStringWidth( falseText ) / 2f, yPos + buttonHeight / 2 - $fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
+        fontRenderer.drawString( falseText, xPos + buttonWidth / 4 - fontRenderer.getStringWidth( falseText ) / 2f, yPos + buttonHeight / 2 - fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
         Gui.rectangle( nextX, yPos, xPos + buttonWidth, yPos + buttonHeight, leftSideToggled ? trueTextColor : falseTextColor );
-        $fontRenderer.drawString( trueText, nextX + buttonWidth / 4 - $fontRenderer.getStringWidth(trueText) / 2f, yPos + buttonHeight / 2 - $fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
+        fontRenderer.drawString( trueText, nextX + buttonWidth / 4 - fontRenderer.getStringWidth(trueText) / 2f, yPos + buttonHeight / 2 - fontRenderer.FONT_HEIGHT / 2 + 2, -1 );
     }
 
     public void mousePressed(int mouseX, int mouseY, int mouseButton)
