@@ -13,10 +13,10 @@ public class UpdateTileEntityPacket implements Packet<NodeVisitor>
     {
     }
 
-    public UpdateTileEntityPacket(BlockPos blockPosIn, int metadataIn, CompoundTag nbtIn)
+    public UpdateTileEntityPacket(BlockPos blockPosIn, int actionIn, CompoundTag nbtIn)
     {
         this.pos = blockPosIn;
-        this.action = metadataIn;
+        this.action = actionIn;
         this.nbt = nbtIn;
     }
 
