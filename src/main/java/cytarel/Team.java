@@ -35,8 +35,8 @@ public abstract class Team {
     public final int id;
 
     static {
-      for (Visibility enumVisibility : values()) {
-        nameMap.put(enumVisibility.internalName, enumVisibility);
+      for (Visibility visibility : values()) {
+        nameMap.put(visibility.internalName, visibility);
       }
     }
 
