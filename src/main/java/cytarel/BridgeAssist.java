@@ -2,7 +2,7 @@ package cytarel;
 
 public class BridgeAssist extends Module {
     private static float progress;
-    private Helper timer = new Helper();
+    private Timer timer = new Timer();
     private static boolean sneaking;
     public BridgeAssist() {
         super("BridgeAssist", "do you actually need this?");
@@ -14,7 +14,7 @@ public class BridgeAssist extends Module {
         if (sneaking != Wrapper.player.isSneaking()) {
             // A change in sneaking is adopted only after it has persisted 500 ms; the timer resets
             // whenever the two agree.
-            if (timer.hasReached(500L)) {
+            if (timer.hasElapsed(500L)) {
                 setSneaking(Wrapper.player.isSneaking());
             }
         }

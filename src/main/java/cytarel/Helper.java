@@ -1,7 +1,0 @@
-package cytarel;
-
-public class Helper extends Timer {
-    public boolean hasReached(long millis) {
-        return hasElapsed(millis);
-    }
-}
