@@ -49,7 +49,7 @@ public class PanoramaRenderer extends BaseRenderer
 			rotationSpeed *= 0.8D;
 			rotation += rotationSpeed;
 			// With 8 faces, rotation 0.3 gives (int) 10.4 % 8 = 2.
-			int face = (int) ((rotation + 1.0D) * (double) faces.size()) % faces.size();
+			int face = (int) ((rotation + 1.0D) * faces.size()) % faces.size();
 
 			// Java's % keeps the dividend's sign, so rotation below -1.0 gives a negative index.
 			while (face < 0)
@@ -63,11 +63,11 @@ public class PanoramaRenderer extends BaseRenderer
 
 				if (Config.isUseShaders())
 				{
-					wellevia.client.ShaderRenderer.drawFace((int[][]) faces.get(frameIndex), vertexA, vertexB, vertexC, vertexD, false, false);
+					wellevia.client.ShaderRenderer.drawFace(faces.get(frameIndex), vertexA, vertexB, vertexC, vertexD, false, false);
 				}
 				else
 				{
-					DrawHelper.drawFace((int[][]) faces.get(frameIndex), vertexA, vertexB, vertexC, vertexD, false, false);
+					DrawHelper.drawFace(faces.get(frameIndex), vertexA, vertexB, vertexC, vertexD, false, false);
 				}
 			}
 		}
