@@ -78,33 +78,31 @@ public class RecipeLoader {
      * Each table entry gives two recipes: nine items in a 3x3 grid make one block, and one block
      * gives the nine back.
      */
-    public void addRecipes(ShapedRecipeRegistry plugin)
+    public void addRecipes(ShapedRecipeRegistry registry)
     {
-        ShapedRecipeRegistry gp = plugin;
-        
         for(int i = 0; i < RECIPES.length; i++)
         {
             // Entries must hold a Block first and an ItemStack2 second, or these casts throw.
             Block block = ((Block)RECIPES[i][0]);
             ItemStack2 stack = ((ItemStack2)RECIPES[i][1]);
-            gp.addRecipe(new ItemStack2(block), new Object[]
+            registry.addRecipe(new ItemStack2(block), new Object[]
             {
                "###", "###", "###", '#', stack 
             });
             // The table stack is the output here, so the lapis and coal damage values carry over.
-            gp.addRecipe(stack, new Object[]
+            registry.addRecipe(stack, new Object[]
             {
                "#", '#', block 
             });
         }
         
         // Nuggets and ingots are paired here because the table only holds block entries.
-        gp.addRecipe(new ItemStack2(Items.gold_ingot), new Object[]
+        registry.addRecipe(new ItemStack2(Items.gold_ingot), new Object[]
         {
            "###", "###", "###", '#', Items.gold_nugget 
         });
         
-        gp.addRecipe(new ItemStack2(Items.gold_nugget, 9), new Object[]
+        registry.addRecipe(new ItemStack2(Items.gold_nugget, 9), new Object[]
         {
            "#", '#', Items.gold_ingot 
         });
