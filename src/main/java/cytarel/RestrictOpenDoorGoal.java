@@ -3,7 +3,7 @@ package cytarel;
 public class RestrictOpenDoorGoal extends Goal {
 	
 	  private Creature mob;
-	  private Village2 cachedVillage;
+	  private Village2 cachedDoor;
 	  
 	  public RestrictOpenDoorGoal(Creature creature) {
 	    this.mob = creature;
@@ -23,18 +23,18 @@ public class RestrictOpenDoorGoal extends Goal {
 	      if (village == null) {
 	        return false;
 	      } else {
-	        this.cachedVillage = village.getDoorInfo(blockpos);
+	        this.cachedDoor = village.getDoorInfo(blockpos);
 	        // 2.25 is 1.5 squared, so the goal starts only within 1.5 blocks of the door.
-	        return this.cachedVillage == null ? false : this.cachedVillage.getDistanceSquared(blockpos) < 2.25;
+	        return this.cachedDoor == null ? false : this.cachedDoor.getDistanceSquared(blockpos) < 2.25;
 	      }
 	    }
 	  }
 
 	  @Override
 	  public boolean canContinueToUse() {
-	    // This relies on cachedVillage having been set by a successful canUse, since it is not
+	    // This relies on cachedDoor having been set by a successful canUse, since it is not
 	    // null-checked here.
-	    return this.mob.world.isDaytime() ? false : !this.cachedVillage.isDoorOpen() && this.cachedVillage.isNear(new BlockPos(this.mob));
+	    return this.mob.world.isDaytime() ? false : !this.cachedDoor.isDoorOpen() && this.cachedDoor.isNear(new BlockPos(this.mob));
 	  }
 
 	  @Override
@@ -50,11 +50,11 @@ public class RestrictOpenDoorGoal extends Goal {
 	  public void stop() {
 	    ((DoorOpener)this.mob.getEntity()).setCanOpen(true);
 	    ((DoorOpener)this.mob.getEntity()).setCanClose(true);
-	    this.cachedVillage = null;
+	    this.cachedDoor = null;
 	  }
 
 	  @Override
 	  public void tick() {
-	    this.cachedVillage.tick();
+	    this.cachedDoor.tick();
 	  }
 }
