@@ -1,7 +1,7 @@
 package cytarel;
 
 public class EndBiomeDecorator extends BiomeDecorator {
-    protected WorldGenerator dragonFeature = new BlockGenerator(Blocks.DISK_BLOCK);
+    protected WorldGenerator diskFeature = new BlockGenerator(Blocks.DISK_BLOCK);
     @Override
     protected void decorate(BiomeGenBase biome) {
         decorateBase();
@@ -10,7 +10,7 @@ public class EndBiomeDecorator extends BiomeDecorator {
             // Offsets span 8 to 23 on each horizontal axis from the chunk position.
             int offsetX = random.nextInt(16) + 8;
             int offsetZ = random.nextInt(16) + 8;
-            this.dragonFeature.generate(world, random, world.getTopPosition(chunkPos.add(offsetX,
+            this.diskFeature.generate(world, random, world.getTopPosition(chunkPos.add(offsetX,
                     0, offsetZ)));
         }
 
