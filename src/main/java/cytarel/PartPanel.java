@@ -19,7 +19,7 @@ public class PartPanel extends GameEntity {
 	}
 
 	@Override
-	protected void readEntityFromNBT(CompoundTag tagCompund) {
+	protected void readEntityFromNBT(CompoundTag tagCompound) {
 	}
 
 	@Override

@@ -13,9 +13,9 @@ public class PlayerDiggingPacket implements Packet<NetHandler>
     {
     }
 
-    public PlayerDiggingPacket(Action status, BlockPos pos, Facing facing)
+    public PlayerDiggingPacket(Action action, BlockPos pos, Facing facing)
     {
-        this.action = status;
+        this.action = action;
         this.pos = pos;
         this.facing = facing;
     }

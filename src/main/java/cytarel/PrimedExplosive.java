@@ -82,8 +82,8 @@ public class PrimedExplosive extends Entity {
     }
 
     @Override
-    protected void readEntityFromNBT(CompoundTag tagCompund) {
-        fuse = tagCompund.getByte("Fuse");
+    protected void readEntityFromNBT(CompoundTag tagCompound) {
+        fuse = tagCompound.getByte("Fuse");
     }
 
     public LivingEntity2 getIgniter() {
