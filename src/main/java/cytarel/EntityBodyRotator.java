@@ -53,20 +53,20 @@ public class EntityBodyRotator
 
     private float rotateTowards(float reference, float angle, float maxDelta)
     {
-        float f = AngleUtil.wrapDegrees(reference - angle);
+        float delta = AngleUtil.wrapDegrees(reference - angle);
 
-        if (f < -maxDelta)
+        if (delta < -maxDelta)
         {
-            f = -maxDelta;
+            delta = -maxDelta;
         }
 
-        if (f >= maxDelta)
+        if (delta >= maxDelta)
         {
-            f = maxDelta;
+            delta = maxDelta;
         }
 
         // The result stays within maxDelta of reference. For example, reference 100, angle 0 and
         // maxDelta 75 give 25.
-        return reference - f;
+        return reference - delta;
     }
 }

@@ -35,13 +35,13 @@ public class FortuneDropBlock extends Block {
         if (fortune > 0 && BaseItem.blockToItem(this) != getItemDropped(getDefaultState(), random, fortune)) {
             // The multiplier is 1 to fortune+1, and 1 is twice as likely. With fortune 3,
             // nextInt(5)-1 gives -1..3, clamped to 0..3.
-            int i = random.nextInt(fortune + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            if (i < 0) {
-                i = 0;
+            if (bonus < 0) {
+                bonus = 0;
             }
 
-            return this.quantityDropped(random) * (i + 1);
+            return this.quantityDropped(random) * (bonus + 1);
         } else {
             return this.quantityDropped(random);
         }
@@ -53,25 +53,25 @@ public class FortuneDropBlock extends Block {
 
         // Experience is spawned here only for non-self drops, which is why getExpDrop returns 0.
         if (getItemDropped(state, worldIn.rand, fortune) != BaseItem.blockToItem(this)) {
-            int i = 0;
+            int xp = 0;
 
             if (this == Blocks.ORE_1) {
-                i = Mth.randomInt(worldIn.rand,0, 2);
+                xp = Mth.randomInt(worldIn.rand,0, 2);
             }
             else if (this == Blocks.ORE_2) {
-                i = Mth.randomInt(worldIn.rand,3, 7);
+                xp = Mth.randomInt(worldIn.rand,3, 7);
             }
             else if (this == Blocks.ORE_3) {
-                i = Mth.randomInt(worldIn.rand,3, 7);
+                xp = Mth.randomInt(worldIn.rand,3, 7);
             }
             else if (this == Blocks.ORE_4) {
-                i = Mth.randomInt(worldIn.rand,2, 5);
+                xp = Mth.randomInt(worldIn.rand,2, 5);
             }
             else if (this == Blocks.ORE_5) {
-                i = Mth.randomInt(worldIn.rand,2, 5);
+                xp = Mth.randomInt(worldIn.rand,2, 5);
             }
 
-            dropXpOnBlockBreak(worldIn, pos, i);
+            dropXpOnBlockBreak(worldIn, pos, xp);
         }
     }
 

@@ -9,19 +9,19 @@ public class HealthCriterion extends ScoreCriterion {
 
     @Override
     public int getScore(List<Player> list) {
-        float f = 0.0F;
+        float health = 0.0F;
 
         for (Player player : list) {
-            f += player.getHealth() + player.getAbsorptionAmount();
+            health += player.getHealth() + player.getAbsorptionAmount();
         }
 
         // An empty list skips the division, so the score is 0.
         if (list.size() > 0) {
-            f /= (float)list.size();
+            health /= (float)list.size();
         }
 
         // Health plus absorption, averaged: (20+4)+15 over 2 players is 19.5, which becomes 20.
-        return MathHelper.ceil(f);
+        return MathHelper.ceil(health);
     }
 
     @Override

@@ -22,19 +22,19 @@ public class ScrollableListView {
 		return helper.getLeft();
 	}
 	
-	protected void drawItem(int arg0, int arg1, int arg2, int arg3,
-			VertexBuilder worldRenderer, int arg4, int arg5) {}
-	public void drawItem(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-		// Inserts the shared VertexBuilder.INSTANCE between arg3 and arg4, so callers without a
+	protected void drawItem(int index, int x, int y, int slotHeight,
+			VertexBuilder worldRenderer, int mouseX, int mouseY) {}
+	public void drawItem(int index, int x, int y, int slotHeight, int mouseX, int mouseY) {
+		// Inserts the shared VertexBuilder.INSTANCE between slotHeight and mouseX, so callers without a
 		// builder reach the overridable overload.
-		drawItem(arg0, arg1, arg2, arg3, VertexBuilder.INSTANCE, arg4, arg5);
+		drawItem(index, x, y, slotHeight, VertexBuilder.INSTANCE, mouseX, mouseY);
 	}
 	
 	public int getHeaderHeight() {
 		return 0;
 	}
-	public void selectItem(int arg0, boolean arg1, int arg2, int arg3) {}
-	public boolean isSelected(int arg0) {
+	public void selectItem(int index, boolean doubleClick, int mouseX, int mouseY) {}
+	public boolean isSelected(int index) {
 		return false;
 	}
 	public void drawListBackground() {}
@@ -53,8 +53,8 @@ public class ScrollableListView {
 	}
 	public void onMouseEvent(int arg0, int arg1, int arg2, float arg3,
 			int customMouseEvent) {}
-	public void scrollBy(int arg0) {
-		helper.scrollBy(arg0);
+	public void scrollBy(int amount) {
+		helper.scrollBy(amount);
 	}
 	public int getScrollPosition() {
 		return helper.getScrollPosition();
