@@ -34,10 +34,10 @@ public class InterpolatedEntity extends EntityBase
     		)
     {
         // Squared progress so the movement speeds up towards the end entity
-        float f = (this.ticks + partialTicks) / this.maxTicks;
+        float progress = (this.ticks + partialTicks) / this.maxTicks;
         // With maxTicks 3, ticks 1 and partialTicks 0.5 give 0.5, squared to 0.25, so a quarter of
         // the way.
-        f *= f;
+        progress *= progress;
 
         // The start point is read unsmoothed; only the end entity is blended between ticks.
         double startX = this.startEntity.posX;
@@ -49,9 +49,9 @@ public class InterpolatedEntity extends EntityBase
         double endY = this.endEntity.lastTickPosY + (this.endEntity.posY - this.endEntity.lastTickPosY) * partialTicks + offset;
         double endZ = this.endEntity.lastTickPosZ + (this.endEntity.posZ - this.endEntity.lastTickPosZ) * partialTicks;
 
-        double x = startX + (endX - startX) * f;
-        double y = startY + (endY - startY) * f;
-        double z = startZ + (endZ - startZ) * f;
+        double x = startX + (endX - startX) * progress;
+        double y = startY + (endY - startY) * progress;
+        double z = startZ + (endZ - startZ) * progress;
         
         // Packed brightness: low part is block light, high part is sky light
         int brightness = getBrightness(partialTicks);
