@@ -45,11 +45,6 @@ public class Biome extends BiomeGenBase {
         super(id);
     }
 
-    @Override
-    BlockState top() {
-        return topBlock;
-    }
-
     public Biome setTopBlock(BlockState state, boolean unused) {
         topBlock = state;
         return this;

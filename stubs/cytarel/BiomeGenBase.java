@@ -17,10 +17,6 @@ public class BiomeGenBase {
         biomeID = id;
     }
 
-    BlockState top() {
-        return topBlock;
-    }
-
     public void decorate(World world, Random rand, BlockPos pos) {
         biomeDecorator.decorate(world, rand, this, pos);
     }
@@ -29,6 +25,6 @@ public class BiomeGenBase {
     public void genTerrainBlocks(World world, Random rand, ChunkPrimer primer, int x, int z, double noise) {
         int depth = (int) (noise / 3.0 + 3.0 + rand.nextDouble() * 0.25), y = 255;
         while (y >= 0 && primer.getBlockState(x & 15, y, z & 15) == null) y--;
-        for (int i = 0; y >= 0 && i <= depth; i++, y--) primer.setBlockState(x & 15, y, z & 15, i == 0 ? top() : fillerBlock);
+        for (int i = 0; y >= 0 && i <= depth; i++, y--) primer.setBlockState(x & 15, y, z & 15, i == 0 ? topBlock : fillerBlock);
     }
 }
